@@ -1,0 +1,122 @@
+package com.dalverel.trafficlearner.pedestrian_rule.cardslider;
+
+import android.view.View;
+
+import c.h.n.t;
+
+import g.t.c.f_2;
+
+/**
+ * Sets scale, elevation, translation and alpha for each card. The cards must be transformed in
+ * layout order, because previousView carries the card handled by the last call.
+ */
+public class CardSliderItemTransformer implements CardSliderLayoutManager.CardItemTransformer {
+
+    private int itemWidth;
+    private int centerPosition;
+    private int cardSpacing;
+    private int startPosition;
+    private int anchorPosition;
+    private float translationLimit;
+    private int positionRange;
+    private float paddingOffset;
+    private View previousView;
+
+    private CardSliderLayoutManager layoutManager;
+
+    @Override
+    public void transformItem(View item, float position) {
+
+        f_2.e(item, "view");
+
+        float scale = 0.8f;
+        float alpha = 1.0f;
+        float elevation = 0.0f;
+        float translation = 0.0f;
+
+        // The float division below does not throw when cardSpacing is 0. It yields Infinity or NaN
+        // instead.
+        if (position < 0) {
+
+            float progress = layoutManager.S(item) / (float) cardSpacing;
+            // With progress 1 this gives scale 0.95, alpha 1.1 and elevation 12. With progress 0
+            // it gives 0.65, 0.1 and 0.
+            scale = 0.3f * progress + 0.65f;
+            alpha = progress + 0.1f;
+            elevation = 12 * progress;
+
+        } else if (position < 0.5f) {
+
+            scale = 0.95f;
+            elevation = 12;
+
+        } else if (position < 1.0f) {
+
+            int cardPosition = layoutManager.S(item);
+
+            // 0.14999998f is 0.95 - 0.8 in float. The scale falls from 0.95 at startPosition to
+            // 0.8 at centerPosition.
+            scale = 0.95f - 0.14999998f * ((cardPosition - startPosition) / (float) (centerPosition - startPosition));
+
+            elevation = 16.0f;
+
+            // The shift is capped at translationLimit, so a card far from the anchor is not pushed
+            // further.
+            if (Math.abs(translationLimit) < Math.abs(translationLimit * (cardPosition - anchorPosition) / positionRange)) {
+                translation = -translationLimit;
+            } else {
+                translation = -translationLimit * (cardPosition - anchorPosition) / positionRange;
+            }
+
+        } else {
+
+            elevation = 8.0f;
+
+            if (previousView != null) {
+
+                float previousScale = 0.95f;
+                int previousRight = centerPosition;
+
+                // Once the preceding card has moved past the active card's right edge, follow its actual scale, edge and shift
+                if (!(layoutManager.V(previousView) <= centerPosition)) {
+                    previousScale = t.J(previousView);
+                    previousRight = layoutManager.V(previousView);
+                    translation = t.L(previousView);
+                }
+
+                // Places this card, scaled to 0.8, against the previous card's scaled right edge
+                // minus the gap. For example, itemWidth 100 trims 10 px from each side at 0.8.
+                translation = -(layoutManager.S(item) + (itemWidth - itemWidth * 0.8f) / 2
+                        - (previousRight - (itemWidth - itemWidth * previousScale) / 2 + translation) - paddingOffset);
+
+            }
+        }
+
+        t.D0(item, scale);
+        t.E0(item, scale);
+        t.I0(item, elevation);
+        t.H0(item, translation);
+        t.q0(item, alpha);
+
+        // This card becomes the reference for the next call.
+        previousView = item;
+
+    }
+
+    @Override
+    public void initFromLayoutManager(CardSliderLayoutManager layoutManager1) {
+        layoutManager = layoutManager1;
+        itemWidth = layoutManager1.getCardWidth();
+        cardSpacing = layoutManager1.getActiveCardLeft();
+        centerPosition = layoutManager1.getActiveCardRight();
+        startPosition = layoutManager1.getActiveCardCenter();
+        paddingOffset = layoutManager1.getCardsGap();
+        anchorPosition = startPosition;
+        // This is 0 when right equals center. The division at line 192 is in float, so it gives
+        // Infinity rather than an exception.
+        positionRange = centerPosition - anchorPosition;
+        // centerPosition cancels out, leaving 0.125 * itemWidth - gap. For example, width 200 and
+        // gap 10 give 15.
+        translationLimit = centerPosition + (itemWidth - (itemWidth * 0.95f)) / 2 - ((centerPosition - (itemWidth - (itemWidth * 0.8f)) / 2)) - paddingOffset;
+    }
+}

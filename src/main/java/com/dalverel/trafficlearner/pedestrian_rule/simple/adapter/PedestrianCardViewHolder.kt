@@ -1,0 +1,67 @@
+package com.dalverel.trafficlearner.pedestrian_rule.simple.adapter
+
+import android.view.View
+import android.view.ViewTreeObserver
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.dalverel.trafficlearner.R
+import com.dalverel.trafficlearner.pedestrian_rule.simple.PedestrianActivity
+
+class PedestrianCardViewHolder(itemView: View, private val context: PedestrianActivity) : RecyclerView.ViewHolder(itemView) {
+
+    private val imageView: ImageView = itemView.findViewById<View>(R.id.image) as ImageView
+
+    companion object {
+        /**
+         * Shared by every holder. Zero means no item has been measured yet, and the first measured
+         * width is reused from then on.
+         */
+        private var imageWidth = 0
+
+        fun onHeightMeasured(height: Int) {
+        }
+
+        fun setImageWidth(width: Int) {
+            imageWidth = width
+        }
+
+        fun loadAfterLayout(holder: PedestrianCardViewHolder, position: Int) {
+            holder.loadImage(position)
+        }
+    }
+
+    private fun loadImage(position: Int) {
+        try {
+            Glide.with(context).load(position).apply(
+                RequestOptions().i()
+            ).transition(DrawableTransitionOptions.withCrossFade()).into(imageView)
+        } catch (e: Exception) {
+            // A failed request is only logged, and the image is left as it was.
+            e.printStackTrace()
+        }
+    }
+
+    fun bind(position: Int) {
+        // Only binds before the first measurement wait for layout. Later binds load at once.
+        if (imageWidth == 0) {
+            // Wait for the first layout pass so the item size is known before loading
+            itemView.viewTreeObserver.addOnGlobalLayoutListener(object :
+                ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    // Global layout fires on every layout pass, so the listener removes itself
+                    // first and runs once.
+                    itemView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    setImageWidth(itemView.width)
+                    onHeightMeasured(itemView.height)
+                    // Uses the position captured when bind was called.
+                    loadAfterLayout(this@PedestrianCardViewHolder, position)
+                }
+            })
+        } else {
+            loadImage(position)
+        }
+    }
+}

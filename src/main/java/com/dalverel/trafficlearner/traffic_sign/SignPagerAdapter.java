@@ -1,0 +1,44 @@
+package com.dalverel.trafficlearner.traffic_sign;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.s;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SignPagerAdapter extends s {
+    /**
+     * Kept the same length as titles because addFragment appends to both, so position i pairs
+     * fragments[i] with titles[i].
+     */
+    private final List<Fragment> fragments = new ArrayList();
+    private final List<String> titles = new ArrayList();
+
+    @Override
+    public int d() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public CharSequence f(int position) {
+        return (CharSequence)this.titles.get(position);
+    }
+
+    @Override
+    public Fragment s(int position) {
+        return (Fragment)this.fragments.get(position);
+    }
+
+    /**
+     * Add pages in display order. No other method changes either list.
+     */
+    public final void addFragment(Fragment fragment, String title) {
+        this.fragments.add(fragment);
+        this.titles.add(title);
+    }
+
+    public SignPagerAdapter(FragmentManager supportFragmentManager) {
+        super(supportFragmentManager);
+    }
+}

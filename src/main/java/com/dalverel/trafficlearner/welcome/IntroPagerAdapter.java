@@ -1,0 +1,45 @@
+package com.dalverel.trafficlearner.welcome;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.s;
+
+import com.dalverel.trafficlearner.R;
+
+import g.o.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import java.util.List;
+
+public final class IntroPagerAdapter extends s {
+    private final List<IntroItem> items;
+
+    @Override
+    public int d() {
+        return this.items.size();
+    }
+
+    @Override
+    public Fragment s(int position) {
+        // Each call builds a new fragment from the item at that position.
+        return WelcomeFragment.Companion.newInstance(this.items.get(position));
+    }
+
+    public IntroPagerAdapter(Context context, FragmentManager fm) {
+        super(fm);
+        String signsTitle = context.getString(R.string.traffic_signs);
+        String signsMessage = context.getString(R.string.traffic_signs_des);
+        // Mask 4 forces isLast to false; false is passed here anyway.
+        IntroItem signsItem = new IntroItem(signsTitle, signsMessage, false, R.drawable.intro_persons, 4, (DefaultConstructorMarker)null);
+        String localizationTitle = context.getString(R.string.localization_str);
+        String localizationMessage = context.getString(R.string.localization_dec);
+        IntroItem localizationItem = new IntroItem(localizationTitle, localizationMessage, false, R.drawable.intro_localization, 4, (DefaultConstructorMarker)null);
+        String testTitle = context.getString(R.string.traffic_signs_test);
+        String testMessage = context.getString(R.string.traffic_signs_test_dec);
+        // Page order is signs, localization, test. Only the last item has isLast true, and the
+        // list size gives the page count.
+        this.items = g_2.c(new IntroItem[]{signsItem, localizationItem, new IntroItem(testTitle, testMessage, true, R.drawable.intro_test)});
+    }
+}
