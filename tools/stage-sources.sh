@@ -9,7 +9,7 @@ rm -rf "$out/java-src"; mkdir -p "$out"
 cp -r "$base/src/main/java" "$out/java-src"
 if [ -f "$list" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | while read -r f; do
-    [ -n "$f" ] && rm -f "$out/java-src/$f"
+    if [ -n "$f" ]; then rm -f "$out/java-src/$f"; fi
   done
 fi
 exit 0

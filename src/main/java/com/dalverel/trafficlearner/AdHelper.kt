@@ -30,6 +30,11 @@ import libs.mjn.prettydialog.PrettyDialogCallback
  */
 object AdHelper {
 
+    /** The same object, for callers written as AdHelper.instance.x(...) / AdHelper.getInstance().x(...). */
+    @JvmField val instance: AdHelper = this
+
+    @JvmStatic fun getInstance(): AdHelper = this
+
     /**
      * Kept at object level so the listener can check the ad after loading and destroyAds can
      * release it.
@@ -60,10 +65,10 @@ object AdHelper {
                 override fun onClick() {
                     // mContext must be a DashboardActivity, and fragment must be non-null when Yes
                     // is tapped, or this line and the next throw.
-                    val transaction = (mContext as DashboardActivity).supportFragmentManager.i()
-                    transaction.q(R.id.nav_host_fragment, fragment!!, "fragment")
-                    transaction.v(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-                    transaction.i()
+                    val transaction = (mContext as DashboardActivity).supportFragmentManager.beginTransaction()
+                    transaction.replace(R.id.nav_host_fragment, fragment!!, "fragment")
+                    transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+                    transaction.commit()
                     dialog.dismiss()
                 }
             }

@@ -431,7 +431,7 @@ class PopupDisplayHelper(private val context: Context, private var presetLayout_
                     } else {
                         if (rect.right == screenWidth || rect.left + popupWidth >= screenWidth) {
                             arrowDir = 3
-                            x = rect.left - mWindow.width
+                            x = rect.left - popupWidth
                             arrowPos = rect.centerY()
                         } else {
                             x = rect.right - dpToPx(45)

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.d0.b_2;
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.dalverel.trafficlearner.AdHelper;
 import com.dalverel.trafficlearner.R;
 
@@ -15,7 +16,7 @@ import com.dalverel.trafficlearner.R;
  */
 public class InterstitialAdManager
 {
-    private static com.google.android.gms.ads.d0.a interstitialAd;
+    private static InterstitialAd interstitialAd;
     private static InterstitialAdManager instance;
 
     public static InterstitialAdManager getInstance(){
@@ -35,9 +36,9 @@ public class InterstitialAdManager
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             // The anonymous callback keeps the passed context until a load result arrives.
-            com.google.android.gms.ads.d0.a.a(context,context.getResources().getString(R.string.ad_interstitial_id), adRequest, new b_2() {
+            InterstitialAd.load(context,context.getResources().getString(R.string.ad_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(n adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     // After a failed load, the helper starts its own load and the stored ad is
                     // cleared.
                     Log.i("InterstitialAd","onAdFailedToLoad");
@@ -45,7 +46,7 @@ public class InterstitialAdManager
                     interstitialAd = null;
                 }
                 @Override
-                public void b(com.google.android.gms.ads.d0.a ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
                     Log.i("InterstitialAd","onAdLoaded");
                 }
@@ -60,7 +61,7 @@ public class InterstitialAdManager
     /**
      * Null until a load succeeds, and again after any failed load.
      */
-    public com.google.android.gms.ads.d0.a getAd() {
+    public InterstitialAd getAd() {
         return interstitialAd;
     }
 }

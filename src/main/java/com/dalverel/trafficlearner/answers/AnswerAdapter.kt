@@ -12,7 +12,7 @@ import com.dalverel.trafficlearner.R
 
 class AnswerAdapter(
     private val context: Context,
-    private val answerList: Array<Int?>
+    private val answerList: Array<out Int?>
 ) : RecyclerView.Adapter<AnswerAdapter.AnswerViewHolder>() {
 
     inner class AnswerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -33,7 +33,7 @@ class AnswerAdapter(
             try {
                 Glide.with(holder.imgItem.context)
                     .load(answerList[position])
-                    .apply(RequestOptions().i())
+                    .apply(RequestOptions().fitCenter())
                     .into(holder.imgItem)
             }catch (ex:Exception){
                 ex.printStackTrace()

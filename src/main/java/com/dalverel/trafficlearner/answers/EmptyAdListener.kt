@@ -1,13 +1,13 @@
 package com.dalverel.trafficlearner.answers
 
-import com.google.android.gms.ads.c0.b_2
-import com.google.android.gms.ads.c0.c_2
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
 /**
- * Single shared no-op c_2, for places that require a listener.
+ * Single shared no-op OnInitializationCompleteListener, for places that require a listener.
  */
-object EmptyAdListener : c_2 {
+object EmptyAdListener : OnInitializationCompleteListener {
     // The callback result is not used.
-    override fun a(event: b_2) {
+    override fun onInitializationComplete(event: InitializationStatus) {
     }
 }

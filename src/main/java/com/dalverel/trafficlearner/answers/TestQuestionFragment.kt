@@ -122,6 +122,9 @@ class TestQuestionFragment : Fragment() {
          * four labels matched in onViewCreated and saveResults before this view is created.
          */
         var testType = ""
+            private set
+        fun setTestType(type: String) { testType = type }
+        fun setTitle(title: String) { testType = title }
     }
     /**
      * Remaining countdown time, overwritten on every tick.
@@ -169,7 +172,7 @@ class TestQuestionFragment : Fragment() {
                                 resultExists = dbHelper.isSaved(testResult)
                             }
                             fetchData.await()
-                            if (resultExists) {
+                            if (!resultExists) {
                                 dbHelper.saveResult(testResult)
                             } else {
                                 dbHelper.deleteResult(testResult)
@@ -784,7 +787,7 @@ class TestQuestionFragment : Fragment() {
 
         try{
             (activity as DashboardActivity).setCurrentScreen("test")
-            (activity as DashboardActivity).getStatusView()!!.text = "Test"
+            (activity as DashboardActivity).statusView.text = "Test"
         }catch (e : Exception){e.printStackTrace()}
 
         startTimer()
@@ -851,15 +854,15 @@ class TestQuestionFragment : Fragment() {
             // The tags hold the drawable names as strings, so the icon currently set can be
             // checked by tag.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                dashboardActivity.getMenuButton().setBackgroundDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back))
-                dashboardActivity.getMenuButton().setTag("R.drawable.ic_back")
-                dashboardActivity.getShareButton().setBackgroundDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.exit_icon_1))
+                dashboardActivity.menuButton.setBackgroundDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back))
+                dashboardActivity.menuButton.setTag("R.drawable.ic_back")
+                dashboardActivity.shareButton.setBackgroundDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.exit_icon_1))
             } else {
-                dashboardActivity.getMenuButton().background = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back)
-                dashboardActivity.getMenuButton().setTag("R.drawable.ic_back")
-                dashboardActivity.getShareButton().background = ContextCompat.getDrawable(requireActivity(), R.drawable.exit_icon_1)
+                dashboardActivity.menuButton.background = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back)
+                dashboardActivity.menuButton.setTag("R.drawable.ic_back")
+                dashboardActivity.shareButton.background = ContextCompat.getDrawable(requireActivity(), R.drawable.exit_icon_1)
             }
-            dashboardActivity.getShareButton().setTag("R.drawable.exit_icon_1")
+            dashboardActivity.shareButton.setTag("R.drawable.exit_icon_1")
         }catch (e : Exception){e.printStackTrace()}
 
         // These lookups must run before the first bindQuestion call below, because bindQuestion
@@ -1098,7 +1101,7 @@ class TestQuestionFragment : Fragment() {
     override fun onDestroyView() {
         try{
             adView.destroy()
-            AdHelper.destroyBannerAd()
+            AdHelper.destroyAds()
         }catch (e : Exception){e.printStackTrace()}
         super.onDestroyView()
     }

@@ -12,9 +12,9 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.c0.b_2
-import com.google.android.gms.ads.c0.c_2
-import com.google.android.gms.ads.p
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalverel.trafficlearner.AdHelper
 import com.dalverel.trafficlearner.R
@@ -57,13 +57,13 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
         // requireActivity throws if the sheet is detached.
         val fragmentManager: FragmentManager = requireActivity().getSupportFragmentManager()
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.q(R.id.nav_host_fragment, fragment, "fragment")
-        fragmentTransaction.v(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        fragmentTransaction.i()
+        fragmentTransaction.replace(R.id.nav_host_fragment, fragment, "fragment")
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+        fragmentTransaction.commit()
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
-        val contentView = View.inflate(t(), R.layout.fragment_bottomsheet, null)
+        val contentView = View.inflate(context, R.layout.fragment_bottomsheet, null)
         dialog.setContentView(contentView)
         (contentView.parent as View).setBackgroundColor(resources.getColor(android.R.color.transparent))
 
@@ -76,11 +76,11 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
         linFour = contentView.findViewById(R.id.lin_four)
 
         imgCross.setOnClickListener {
-            E1()
+            dismiss()
         }
 
         linFirst.setOnClickListener {
-            E1()
+            dismiss()
             // The title must be set before openFragment. The new fragment receives no arguments,
             // so the setter is its only way to get a title.
             TestQuestionFragment.setTitle("Mandatory Signs")
@@ -88,18 +88,18 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
         }
 
         linSecond.setOnClickListener {
-            E1()
+            dismiss()
             TestQuestionFragment.setTitle("Warning Signs")
             openFragment(TestQuestionFragment())
         }
         linThird.setOnClickListener {
-            E1()
+            dismiss()
             TestQuestionFragment.setTitle("Guided Signs")
             openFragment(TestQuestionFragment())
         }
 
         linFour.setOnClickListener {
-            E1()
+            dismiss()
             TestQuestionFragment.setTitle("General Test")
             openFragment(TestQuestionFragment())
         }
@@ -112,7 +112,7 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
                 // so any other host throws here.
                 if (AdHelper.instance.isNetworkAvailable(activity as DashboardActivity)) {
                     try {
-                        p.a(
+                        MobileAds.initialize(
                             requireActivity(),
                             com.dalverel.trafficlearner.bottomsheet.CategoryBottomSheet.InitializationListener
                         )
@@ -130,13 +130,13 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
                                 lin_banner.visibility = View.VISIBLE
                                 AdHelper.instance.loadBannerAd(requireActivity(), lin_banner)
                             }
-                            override fun A() {
+                            override fun onAdClicked() {
                             }
-                            override fun T() {
+                            override fun onAdOpened() {
                             }
-                            override fun D() {
+                            override fun onAdClosed() {
                             }
-                            override fun P() {
+                            override fun onAdLoaded() {
                                 // Show the ad and hide the fallback banner
                                 adView.visibility = View.VISIBLE
                                 lin_banner.visibility = View.GONE
@@ -157,28 +157,28 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
 
     }
 
-    override fun k0(savedInstanceState: Bundle?) {
-        super.k0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
 
-    override fun p0() {
+    override fun onDestroyView() {
         // When ads were never set up (premium or offline), reading the uninitialized adView
-        // throws. The catch absorbs this so super.p0() still runs.
+        // throws. The catch absorbs this so super.onDestroyView() still runs.
         try {
             adView.let {
-                it.a()
+                it.destroy()
                 AdHelper.instance.destroyAds()
             }
         } catch (e2: Exception) {
             e2.printStackTrace()
         }
-        super.p0()
+        super.onDestroyView()
     }
 
     // Nothing to do once ads initialization completes.
-    object InitializationListener : c_2 {
-        override fun a(status: b_2?) {
+    object InitializationListener : OnInitializationCompleteListener {
+        override fun onInitializationComplete(status: InitializationStatus?) {
         }
     }
 

@@ -17,10 +17,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.dalverel.trafficlearner.AdHelper
 import com.dalverel.trafficlearner.R
 import com.dalverel.trafficlearner.ads.InterstitialAdManager
+import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerInitListener
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView
-import com.pierfrancescosoffritti.youtubeplayer.player.a
-import com.pierfrancescosoffritti.youtubeplayer.player.c_2
-import com.pierfrancescosoffritti.youtubeplayer.player.f_2
 
 class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
     private var videoKey = ""
@@ -154,19 +154,19 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
             e.printStackTrace()
         }
 
-        youTubePlayerView.getPlayerUIController().u(false)
-        youTubePlayerView.getPlayerUIController().w(false)
-        youTubePlayerView.getPlayerUIController().f(false)
-        youTubePlayerView.getPlayerUIController().m(false)
-        youTubePlayerView.getPlayerUIController().s(false)
-        youTubePlayerView.getPlayerUIController().c(false)
-        youTubePlayerView.getPlayerUIController().t(false)
-        youTubePlayerView.getPlayerUIController().i(false)
-        youTubePlayerView.getPlayerUIController().h(false)
-        youTubePlayerView.getPlayerUIController().v(true)
-        youTubePlayerView.getPlayerUIController().m(false)
-        youTubePlayerView.getPlayerUIController().k(false)
-        youTubePlayerView.getPlayerUIController().n(false)
+        youTubePlayerView.getPlayerUIController().showPlayPauseButton(false)
+        youTubePlayerView.getPlayerUIController().showVideoTitle(false)
+        youTubePlayerView.getPlayerUIController().showYouTubeButton(false)
+        youTubePlayerView.getPlayerUIController().showFullscreenButton(false)
+        youTubePlayerView.getPlayerUIController().showMenuButton(false)
+        youTubePlayerView.getPlayerUIController().showCustomAction1(false)
+        youTubePlayerView.getPlayerUIController().showCustomAction2(false)
+        youTubePlayerView.getPlayerUIController().showCurrentTime(false)
+        youTubePlayerView.getPlayerUIController().showDuration(false)
+        youTubePlayerView.getPlayerUIController().enableLiveVideoUI(true)
+        youTubePlayerView.getPlayerUIController().showFullscreenButton(false)
+        youTubePlayerView.getPlayerUIController().showSeekBar(false)
+        youTubePlayerView.getPlayerUIController().showBufferingProgress(false)
 
 
         // The heading is tapped once to start the countdown that begins playback.
@@ -188,10 +188,10 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
                 // 120 s video on a 1000 px bar gives a 250 px left margin. Before a duration
                 // arrives both values are 0.0, so the ratio is NaN and the margin becomes 0.
                 val percent = tapSecond / videoDuration
-                // A tap scores only in the window [startTime, startTime + 6) seconds, so with
-                // startTime 12 taps at 12 to 17 count. Score is capped at 5 however often the user
-                // taps.
-                if (tapSecond >= startTime && tapSecond < startTime + 6) {
+                // A tap scores only in the window [startTime, startTime + 6) seconds, or for a
+                // two-hazard clip also [endTime, endTime + 6), so with startTime 12 taps at 12 to
+                // 17 count. Score is capped at 5 however often the user taps.
+                if (tapSecond >= startTime && tapSecond < startTime + 6 || endTime != 0.0 && tapSecond >= endTime && tapSecond < endTime + 6) {
                     if (score < 5)
                         score++
                 }
@@ -207,10 +207,10 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
             if (timeSpec.contains(",")) {
                 val split = timeSpec.split(",".toRegex()).dropLastWhile { it.isEmpty() }
                     .toTypedArray()
-                // For "a,b" only the first field is used for startTime. If parsing fails,
+                // For "a,b" the first field is startTime and the second endTime. If parsing fails,
                 // startTime stays 0.0, which also disables the explanation marker.
                 startTime = split[0].toDouble()
-                endTime = split[0].toDouble()
+                endTime = split[1].toDouble()
             } else {
                 startTime = timeSpec.toDouble()
             }
@@ -321,8 +321,8 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Mirrors the replay reset, but reads the new item's fields first. A null field aborts before
-     * the score and flags are reset.
+     * Mirrors the replay reset, but reads the new item's fields, hazard times and key first. A null
+     * field or an unreadable time aborts before the score and flags are reset.
      */
     private fun loadVideoAt(index: Int) {
         try {
@@ -331,9 +331,12 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
                 .load(videos[index].url)
                 .into(imgResults)
             timeSpec = videos[index].description!!
+            startTime = timeSpec.split(",")[0].toDouble()
+            endTime = if (timeSpec.contains(",")) timeSpec.split(",")[1].toDouble() else 0.0
             explanation = videos[index].thumbnail!!
 
-            loadVideo(videos[index].title!!)
+            videoKey = videos[index].title!!
+            loadVideo(videoKey)
 
             hideSystemUi(controlsView)
             flScreen!!.isClickable = true
@@ -351,15 +354,15 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun loadVideo(videoKey: String) {
-        youTubePlayerView.m(object : f_2 {
-            override fun a(player: c_2) {
-                player.d(object : a() {
-                    override fun a() {
-                        player.f(videoKey, 0f)
-                        player.W0()
+        youTubePlayerView.initialize(object : YouTubePlayerInitListener {
+            override fun onInitSuccess(player: YouTubePlayer) {
+                player.addListener(object : AbstractYouTubePlayerListener() {
+                    override fun onReady() {
+                        player.loadVideo(videoKey, 0f)
+                        player.play()
                     }
 
-                    override fun o(duration: Float) {
+                    override fun onVideoDuration(duration: Float) {
                         val affectedColumnNo = Math.round(duration)
                         videoDuration = affectedColumnNo.toDouble()
                         val totalVideoLength = videoDuration.toInt()
@@ -385,32 +388,32 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
                         }
 
                         val sb = StringBuilder()
-                        // Under a minute this gives mm:ss, for example 7 gives "00:07" and 42
-                        // gives "00:42".
+                        // This gives mm:ss, for example 7 gives "00:07", 42 gives "00:42" and 75
+                        // gives "01:15".
                         if (affectedColumnNo < 10) {
                             sb.append("00:0")
                         } else if (affectedColumnNo < 10 || affectedColumnNo >= 60) {
-                            sb.append('0')
+                            sb.append('0').append(affectedColumnNo / 60).append(if (affectedColumnNo % 60 < 10) ":0" else ":")
                         } else {
                             sb.append("00:")
                         }
-                        sb.append(affectedColumnNo)
+                        sb.append(affectedColumnNo % 60)
                         tvEndTime.text = sb.toString()
-                        super.o(duration)
+                        super.onVideoDuration(duration)
                     }
 
-                    override fun p(duration: Float) {
+                    override fun onCurrentSecond(duration: Float) {
                         elapsedSeconds = Math.round(duration)
                         tapSecond = elapsedSeconds.toDouble()
                         val sb = StringBuilder()
                         if (elapsedSeconds < 10) {
                             sb.append("00:0")
                         } else if (elapsedSeconds < 10 || elapsedSeconds >= 60) {
-                            sb.append('0')
+                            sb.append('0').append(elapsedSeconds / 60).append(if (elapsedSeconds % 60 < 10) ":0" else ":")
                         } else {
                             sb.append("00:")
                         }
-                        sb.append(elapsedSeconds)
+                        sb.append(elapsedSeconds % 60)
                         tvCurrentTime.text = sb.toString()
                         // The result appears when the rounded elapsed second equals the rounded
                         // duration. The duration callback must have run first, otherwise

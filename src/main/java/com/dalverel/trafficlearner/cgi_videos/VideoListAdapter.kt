@@ -103,8 +103,8 @@ class VideoListAdapter(
         if (currentVideo!!.url != null) {
             try {
                 Glide.with(holder.itemView.context).load(currentVideo!!.url)
-                    .L0(loadingRequest)
-                    .F0(GlideImageListener(holder))
+                    .thumbnail(loadingRequest)
+                    .listener(GlideImageListener(holder))
                     .apply(RequestOptions().override(width - 36, 200))
                     .into(holder.imageViewItems)
             } catch (ex: Exception) {
@@ -117,9 +117,9 @@ class VideoListAdapter(
         }
         // All three views report the same click and pass the lock visibility, so the receiver can
         // tell whether the row is locked.
-        holder.cardView.setOnClickListener { clickListener?.onItemClick(holder.j(), mYoutubeVideos, holder.lockLayout.visibility) }
-        holder.imageViewItems.setOnClickListener { clickListener?.onItemClick(holder.j(), mYoutubeVideos, holder.lockLayout.visibility) }
-        holder.playButton.setOnClickListener { clickListener?.onItemClick(holder.j(), mYoutubeVideos, holder.lockLayout.visibility) }
+        holder.cardView.setOnClickListener { clickListener?.onItemClick(holder.adapterPosition, mYoutubeVideos, holder.lockLayout.visibility) }
+        holder.imageViewItems.setOnClickListener { clickListener?.onItemClick(holder.adapterPosition, mYoutubeVideos, holder.lockLayout.visibility) }
+        holder.playButton.setOnClickListener { clickListener?.onItemClick(holder.adapterPosition, mYoutubeVideos, holder.lockLayout.visibility) }
     }
 
     /**
@@ -128,10 +128,10 @@ class VideoListAdapter(
     class GlideImageListener(private val holder: VideoViewHolder) : RequestListener<Drawable> {
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             holder.playButton.visibility = View.VISIBLE
@@ -142,7 +142,7 @@ class VideoListAdapter(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             holder.playButton.visibility = View.GONE

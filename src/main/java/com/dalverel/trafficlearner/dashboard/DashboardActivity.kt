@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.content.res.Resources
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
@@ -54,6 +55,7 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var menuButton: Button
     lateinit var shareButton: Button
     var currentScreen = ""
+        private set
     private var backPressCount = 0
     private var appBarConfig: AppBarConfiguration? = null
     private lateinit var drawer: DrawerLayout
@@ -66,6 +68,15 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
         fun getCounter() : Int {
             return counter
         }
+
+        // Width of the device screen in pixels, from the display metrics.
+        fun getScreenWidth(): Int {
+            return Resources.getSystem().displayMetrics.widthPixels
+        }
+    }
+
+    fun setCurrentScreen(s: String) {
+        currentScreen = s
     }
 
     private fun replaceFragment(fragment: Fragment?, backstack: Boolean) {
@@ -182,7 +193,7 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
         // "Yes" abandons the test: it bumps the test counter, shows Home, and restores the menu
         // and share icons.
         b.addButton("Yes", R.color.colorWhite, R.color.colorGreen){
-            TestFragment.incrementCounter()
+            counter++
             replaceFragment(HomeFragment(), true)
             updateButtonIcons()
             b.dismiss()
@@ -542,7 +553,7 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
 // Pass the configuration object to the setupActionBarWithNavController() method.
             appBarConfig = AppBarConfiguration.Builder(
                                 setOf(R.id.nav_home, R.id.nav_cgi, R.id.nav_results,
-                                    R.id.nav_premium, R.id.nav_privacy, R.id.nav_terms, R.id.nav_more, R.id.nav_exit)
+                                    R.id.nav_premium, R.id.nav_privacy, R.id.nav_terms, R.id.nav_more, R.id.nav_exit, R.id.nav_test)
 
                             )
                 .setOpenableLayout(drawer)

@@ -1,6 +1,6 @@
 package com.dalverel.trafficlearner.hazard_clips;
 
-final class AdInitListener implements com.google.android.gms.ads.c0.c_2 {
+final class AdInitListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
    /**
     * One shared instance is enough because the listener holds no state.
     */
@@ -8,7 +8,7 @@ final class AdInitListener implements com.google.android.gms.ads.c0.c_2 {
 
    // The initialization result is ignored.
    @Override
-   public final void a(com.google.android.gms.ads.c0.b_2 status) {
+   public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
    }
 
 }

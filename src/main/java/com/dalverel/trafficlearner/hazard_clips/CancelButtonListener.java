@@ -2,7 +2,7 @@ package com.dalverel.trafficlearner.hazard_clips;
 
 import libs.mjn.prettydialog.PrettyDialog;
 
-public final class CancelButtonListener implements libs.mjn.prettydialog.b_2 {
+public final class CancelButtonListener implements libs.mjn.prettydialog.PrettyDialogCallback {
 
     final PrettyDialog dialog;        // #PrettyDialog instance
 
@@ -13,7 +13,7 @@ public final class CancelButtonListener implements libs.mjn.prettydialog.b_2 {
         this.dialog=dialog;
     }
     @Override
-    public void a() {
+    public void onClick() {
         dialog.dismiss();
     }
 }

@@ -65,7 +65,7 @@ Array<Int>, private val categoryItems: Array<String>,private val listener: OnCat
 
       // The click reports the title for the position captured at bind time.
       holder.getCard().setOnClickListener {
-         holder.j()
+         holder.adapterPosition
          // With no listener, taps on a card do nothing.
          if (getListener() != null) {
             getListener()!!.onCategoryClick("" + categoryItems[position])

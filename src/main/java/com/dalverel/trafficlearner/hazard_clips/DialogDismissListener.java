@@ -2,7 +2,7 @@ package com.dalverel.trafficlearner.hazard_clips;
 
 import libs.mjn.prettydialog.PrettyDialog;
 
-public final class DialogDismissListener implements libs.mjn.prettydialog.b_2 {
+public final class DialogDismissListener implements libs.mjn.prettydialog.PrettyDialogCallback {
 
     // Dismisses the dialog when its button is pressed.
     final PrettyDialog dialog;
@@ -15,7 +15,7 @@ public final class DialogDismissListener implements libs.mjn.prettydialog.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onClick() {
         dialog.dismiss();
     }
 }

@@ -13,11 +13,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.p;
-import com.google.android.gms.ads.z.d_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.dalverel.trafficlearner.AdHelper;
 import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.ads.InterstitialAdManager;
@@ -29,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import libs.mjn.prettydialog.PrettyDialog;
+import libs.mjn.prettydialog.PrettyDialogCallback;
 
 /**
  * Lists hazard clips from the launching intent in a two-column grid. Non-premium users get a
@@ -53,7 +61,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
     private Button menuButton;
     private VideoListAdapter videoAdapter;
     private TextView statusText;
-    private com.google.android.gms.ads.i0.b_2 mRewardedAd;
+    private RewardedAd mRewardedAd;
     private String hazardType = "Animal";     //Hazard type
     private ArrayList<CgiVideo> videoList;     //Videos list
     private RecyclerView recyclerViewFeed;
@@ -67,23 +75,23 @@ public final class HazardsListActivity extends AppCompatActivity implements View
         PrettyDialog dialog = new PrettyDialog(mContext);
         //setting outside touch
         dialog.setCanceledOnTouchOutside(false);
-        dialog.f(R.drawable.side_menu_logo);
+        dialog.setIcon(R.drawable.side_menu_logo);
         //setting title
-        dialog.j("" + mContext.getResources().getString(R.string.app_name));
+        dialog.setTitle("" + mContext.getResources().getString(R.string.app_name));
         //setting content
-        dialog.h(message);
+        dialog.setMessage(message);
         // 긍정 받으면 watch
-        dialog.e("Watch", R.color.colorWhite, R.color.colorGreen, new libs.mjn.prettydialog.b_2() {
+        dialog.addButton("Watch", R.color.colorWhite, R.color.colorGreen, new PrettyDialogCallback() {
             @Override
-            public final void a() {
+            public final void onClick() {
                 dialog.dismiss();
                 setNewUser(false);
-                String title = videoObj.getVideoTitle();
+                String title = videoObj.getTitle();
                 showRewardedAd(title);
             }
         });
         //취소
-        dialog.e("Cancel", R.color.colorWhite, R.color.colorPrimary, new CancelButtonListener(dialog));
+        dialog.addButton("Cancel", R.color.colorWhite, R.color.colorPrimary, new CancelButtonListener(dialog));
         dialog.show();
     }
 
@@ -115,11 +123,11 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                 try {
                     InterstitialAdManager adManager = InterstitialAdManager.getInstance();
                     if (adManager != null) {
-                        com.google.android.gms.ads.d0.a ad = adManager.getAd();
+                        InterstitialAd ad = adManager.getAd();
                         if (ad != null) {
                             // Returns right after showing, so the helper fallback below runs only
                             // when no ad is held.
-                            ad.b(this);
+                            ad.show(this);
                             return;
                         }
                     }
@@ -137,16 +145,16 @@ public final class HazardsListActivity extends AppCompatActivity implements View
     }
 
     /**
-     * Starts a load only when a() is false. rewardLoading stays true until one of the two
+     * Starts a load only when isLoaded() is false. rewardLoading stays true until one of the two
      * callbacks clears it.
      */
     private final void loadRewardedAd() {
         try {
-            if (!this.mRewardedAd.a()) {
+            if (!this.mRewardedAd.isLoaded()) {
                 this.rewardLoading = true;
-                this.mRewardedAd.b(new d_2.a().a(), new com.google.android.gms.ads.i0.d_2() {
+                this.mRewardedAd.loadAd(new PublisherAdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
-                    public void d(n loadAdError) {
+                    public void onRewardedAdFailedToLoad(LoadAdError loadAdError) {
                         // The flag is cleared first so that resetAdState starts a new load; every
                         // failure is followed by another attempt.
                         HazardsListActivity.this.rewardLoading = false;
@@ -154,7 +162,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                     }
 
                     @Override
-                    public void e() {
+                    public void onRewardedAdLoaded() {
                         HazardsListActivity.this.rewardLoading = false;
                     }
                 });
@@ -171,26 +179,26 @@ public final class HazardsListActivity extends AppCompatActivity implements View
      */
     private final void showRewardedAd(final String title) {
         try {
-            if (!this.mRewardedAd.a()) {
+            if (!this.mRewardedAd.isLoaded()) {
                 AdHelper.loadVideoInterstitialAd(this, title, videoAdapter, null);
             } else {
-                this.mRewardedAd.c(this, new com.google.android.gms.ads.i0.c_2() {
+                this.mRewardedAd.show(this, new RewardedAdCallback() {
                     // Load the next rewarded ad
                     @Override
-                    public void a() {
+                    public void onRewardedAdClosed() {
                         loadRewardedAd();
                     }
 
                     @Override
-                    public void c(com.google.android.gms.ads.a adError) {
+                    public void onRewardedAdFailedToShow(AdError adError) {
                     }
 
                     @Override
-                    public void d() {
+                    public void onRewardedAdOpened() {
                     }
 
                     @Override
-                    public void e(com.google.android.gms.ads.i0.a reward) {
+                    public void onUserEarnedReward(RewardItem reward) {
                         // Remember that the reward for this video was earned
                         SharedPreferences preferences = HazardsListActivity.this.getSharedPreferences("video_status", 0);
                         SharedPreferences.Editor editor = preferences.edit();
@@ -199,7 +207,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                         editor.putBoolean(title, true);
                         editor.apply();
                         RecyclerView.Adapter<?> adapter = HazardsListActivity.this.videoAdapter;
-                        adapter.k();
+                        adapter.notifyDataSetChanged();
                     }
                 });
             }
@@ -215,9 +223,9 @@ public final class HazardsListActivity extends AppCompatActivity implements View
      */
     private final void resetAdState() {
         try {
-            com.google.android.gms.ads.i0.b_2 ad = this.mRewardedAd;
+            RewardedAd ad = this.mRewardedAd;
 
-            if (!ad.a() && !this.rewardLoading) {
+            if (!ad.isLoaded() && !this.rewardLoading) {
                 this.loadRewardedAd();
             }
 
@@ -261,7 +269,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                 } else {
                     // Returning users go straight to the rewarded ad for this clip.
                     videoObj = mYoutubeVideos.get(position);
-                    String title = videoObj.getVideoTitle();
+                    String title = videoObj.getTitle();
                     this.showRewardedAd(title);
                 }
             } else {
@@ -296,47 +304,47 @@ public final class HazardsListActivity extends AppCompatActivity implements View
             if (AdHelper.instance.isNetworkAvailable(this)) {
                 String RewardAdUnit = this.getResources().getString(R.string.ad_reward_id);
                 // Must exist before the three calls below, because they all dereference it.
-                this.mRewardedAd = new com.google.android.gms.ads.i0.b_2(this, RewardAdUnit);
+                this.mRewardedAd = new RewardedAd(this, RewardAdUnit);
                 this.showInterstitialAd();
                 this.loadRewardedAd();
                 // Runs right after loadRewardedAd. Either a load is already in progress or an ad
                 // is ready, so no second load starts, and only the flow flags are cleared.
                 this.resetAdState();
                 try {
-                    p.a(this, AdInitListener.INSTANCE);
+                    MobileAds.initialize(this, AdInitListener.INSTANCE);
                     this.mAdRequest = new AdRequest.Builder().build();
                     this.mAdView.setVisibility(0);
-                    this.mAdView.b(this.mAdRequest);
-                    this.mAdView.setAdListener(new com.google.android.gms.ads.c_2() {
+                    this.mAdView.loadAd(this.mAdRequest);
+                    this.mAdView.setAdListener(new AdListener() {
                         // Looked up once, when the listener is built after setContentView.
                         private final LinearLayout adContainer = findViewById(R.id.lin_banner_hazards_list);
 
                         // Banner failed: fall back to the helper's banner in the container
                         @Override
-                        public void I(n adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             mAdView.setVisibility(8);
                             adContainer.setVisibility(0);
                             AdHelper.instance.loadBannerAd(HazardsListActivity.this, adContainer);
                         }
 
                         @Override
-                        public void A() {
+                        public void onAdClosed() {
                         }
 
                         @Override
-                        public void D() {
+                        public void onAdClicked() {
                         }
 
-                        // Undoes the fallback in I(): the AdView is shown again and the container
-                        // is hidden.
+                        // Undoes the fallback in onAdFailedToLoad(): the AdView is shown again and
+                        // the container is hidden.
                         @Override
-                        public void P() {
+                        public void onAdLoaded() {
                             mAdView.setVisibility(0);
                             adContainer.setVisibility(8);
                         }
 
                         @Override
-                        public void T() {
+                        public void onAdOpened() {
                         }
                     });
                 } catch (Exception e) {
@@ -401,7 +409,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
             // mAdView is assigned only for non-premium users, so the helper's ads are destroyed
             // only for them.
             if (this.mAdView != null) {
-                this.mAdView.a();
+                this.mAdView.destroy();
                 AdHelper.instance.destroyAds();
             }
         } catch (Exception e) {

@@ -86,14 +86,14 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
 
    class ThumbnailRequestListener(private val holder: VideoAdapter.VideoViewHolder) :
       RequestListener<Drawable> {
-      override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>?,isFirstResource: Boolean ): Boolean {
+      override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>,isFirstResource: Boolean ): Boolean {
          // Returning false leaves Glide's own handling of the failure in place. Only the play
          // button is hidden.
          holder.getPlayButton().visibility = View.GONE
          return false
       }
 
-      override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?,dataSource: DataSource?, isFirstResource: Boolean ): Boolean {
+      override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?,dataSource: DataSource, isFirstResource: Boolean ): Boolean {
          // Rows are recycled, so the play button must be set visible again after an earlier
          // failure hid it.
          holder.getPlayButton().visibility = View.VISIBLE
@@ -166,8 +166,8 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
             Glide.with(
                holder.getThumbnail().context)
                .load(videoURL)
-               .L0(placeholder)
-               .F0(ThumbnailRequestListener(holder))
+               .thumbnail(placeholder)
+               .listener(ThumbnailRequestListener(holder))
                .apply(RequestOptions().override(cardWidth, 90))
                .into(holder.getThumbnail())
          } catch (e2: Exception) {
@@ -181,15 +181,15 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
       holder.getPlayCard().setOnClickListener {
          // All three targets report the same position, the full list and the lock layout's current
          // visibility, so the listener can tell a locked tap from a free one.
-         val absoluteAdapterPosition = holder.j()
+         val absoluteAdapterPosition = holder.adapterPosition
          getListener()?.onVideoClick(absoluteAdapterPosition, videos,holder.getLockLayout().visibility)
       }
       holder.getThumbnail().setOnClickListener {
-         val alphaPos = holder.j()
+         val alphaPos = holder.adapterPosition
          getListener()?.onVideoClick(alphaPos, videos,holder.getLockLayout().visibility)
       }
       holder.getPlayButton().setOnClickListener {
-         val bravoPos = holder.j()
+         val bravoPos = holder.adapterPosition
          getListener()?.onVideoClick(bravoPos, videos,holder.getLockLayout().visibility)
       }
    }

@@ -10,12 +10,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.i;
-import androidx.work.j;
-import androidx.work.o;
+import androidx.core.app.NotificationCompat;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.v;
+import com.google.firebase.messaging.RemoteMessage;
 import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.dashboard.DashboardActivity;
 
@@ -33,24 +33,24 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * @param remoteMessage Object representing the message received from Firebase Cloud Messaging.
      */
     @Override
-    public void p(v remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // Any exception from the message is printed and swallowed, so nothing thrown here leaves
-        // p.
+        // onMessageReceived.
         try {
-            Log.d(TAG, "From: " + remoteMessage.a0());
+            Log.d(TAG, "From: " + remoteMessage.getFrom());
 
             // Check if message contains a data payload.
-            if (remoteMessage.Z().size() > 0) {
-                Log.d(TAG, "Message data payload: " + remoteMessage.Z());
-                // A failure while enqueueing is caught inside scheduleMyWorker, so the b0() check
+            if (remoteMessage.getData().size() > 0) {
+                Log.d(TAG, "Message data payload: " + remoteMessage.getData());
+                // A failure while enqueueing is caught inside scheduleMyWorker, so the getNotification() check
                 // below still runs.
                 scheduleMyWorker();
             }
 
             // Check if message contains a notification payload.
-            if (remoteMessage.b0() != null) {
-                Log.d(TAG, "Message Notification Body: " + remoteMessage.b0().a());
-                showNotification(remoteMessage.b0().c(), remoteMessage.b0().a());
+            if (remoteMessage.getNotification() != null) {
+                Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
+                showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,7 +61,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Called when a new FCM registration token is generated.
      */
     @Override
-    public void r(String token) {
+    public void onNewToken(String token) {
         Log.d(TAG, "Refreshed token: " + token);
 
         sendTokenToServer(token);
@@ -70,8 +70,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void scheduleMyWorker() {
 
         try {
-            j request = new j.a(MyWorker.class).b();
-            o.f().a(request).a();
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MyWorker.class).build();
+            WorkManager.getInstance().beginWith(request).enqueue();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,15 +96,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // This id must match the channel created below; on API 26 and later a notification for
             // an unknown channel is not shown.
-            i.e_2 notificationBuilder = new i.e_2(MyFirebaseMessagingService.this, "channel_tl_786");
-            notificationBuilder.u(R.mipmap.app_icon_round);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(MyFirebaseMessagingService.this, "channel_tl_786");
+            notificationBuilder.setSmallIcon(R.mipmap.app_icon_round);
 
-            notificationBuilder.k(title);
-            notificationBuilder.j(message);
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(message);
 
-            notificationBuilder.f(true);
-            notificationBuilder.v(defaultSoundUri);
-            notificationBuilder.i(pendingIntent);
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setSound(defaultSoundUri);
+            notificationBuilder.setContentIntent(pendingIntent);
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // Channels exist only from API 26. Creating an id that already exists does not reset
@@ -118,7 +118,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationManager.createNotificationChannel(channel);
             }
             // The fixed id 0 makes each new notification replace the previous one.
-            notificationManager.notify(0, notificationBuilder.b());
+            notificationManager.notify(0, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }

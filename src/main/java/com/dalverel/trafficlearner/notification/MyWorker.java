@@ -8,7 +8,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 /**
- * Runs on WorkManager's background thread. It only logs and returns ListenableWorker.a.c().
+ * Runs on WorkManager's background thread. It only logs and returns Result.success().
  */
 public class MyWorker extends Worker {
 
@@ -17,9 +17,9 @@ public class MyWorker extends Worker {
     }
 
     @Override
-    public ListenableWorker.a doWork() {
+    public ListenableWorker.Result doWork() {
         Log.d("MyWorker", "Performing long running task in scheduled job");
 
-        return ListenableWorker.a.c();
+        return ListenableWorker.Result.success();
     }
 }

@@ -12,12 +12,17 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.dalverel.trafficlearner.R;
 
-import d.b.a.a.c.i;
-import d.b.a.a.d.h_2;
-import d.b.a.a.d.k;
-import d.b.a.a.d.l;
-import d.b.a.a.d.m;
-import d.b.a.a.g.b.g_2;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -58,12 +63,12 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
         float maxScore = (float) testResult.getMaxScore();
         // The two entries are added in a fixed order: the value from getAverageTime first, then
         // maxScore.
-        ArrayList<m> arrayList = new ArrayList<>();
+        ArrayList<PieEntry> arrayList = new ArrayList<>();
         TestResult testResult2 = this.currentResult;
         float accuracy = testResult2.getAverageTime();
-        arrayList.add(new m(accuracy, ""));
-        arrayList.add(new m(maxScore, ""));
-        l dataSet = new l(arrayList, "Number Of Questions");
+        arrayList.add(new PieEntry(accuracy, ""));
+        arrayList.add(new PieEntry(maxScore, ""));
+        PieDataSet dataSet = new PieDataSet(arrayList, "Number Of Questions");
         PieChart pieChart = holder.getPieChart();
         setupPieChart(pieChart, arrayList, dataSet);
         TestResult testResult3 = this.currentResult;
@@ -127,13 +132,20 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
     private final class GroupedValueFormatter extends IntegerValueFormatter {
         public GroupedValueFormatter() {
             super();
-            new DecimalFormat("###,###,##");
+            format = new DecimalFormat("###,###,##");
         }
     }
 
-    public class IntegerValueFormatter extends d.b.a.a.e.c_2 {
+    public class IntegerValueFormatter extends ValueFormatter {
+        protected DecimalFormat format;
+
         public IntegerValueFormatter() {
-            new DecimalFormat("###");
+            format = new DecimalFormat("###");
+        }
+
+        @Override
+        public String getFormattedValue(float value) {
+            return format.format(value);
         }
     }
 
@@ -144,28 +156,28 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
     public final void setupBarChart(HorizontalBarChart horizontalBarChart, String string, float f) {
         // Background bars covering the 0-100 scale.
         List arrayList = new ArrayList();
-        arrayList.add(new d.b.a.a.d.c_2(0.0f, 0.0f));
-        arrayList.add(new d.b.a.a.d.c_2(0.0f, 10.0f));
-        arrayList.add(new d.b.a.a.d.c_2(0.0f, 20.0f));
-        arrayList.add(new d.b.a.a.d.c_2(0.0f, 40.0f));
-        arrayList.add(new d.b.a.a.d.c_2(0.0f, 60.0f));
-        arrayList.add(new d.b.a.a.d.c_2(0.0f, 80.0f));
-        arrayList.add(new d.b.a.a.d.c_2(0.0f, 100.0f));
-        d.b.a.a.d.b_2 backgroundDataSet = new d.b.a.a.d.b_2(arrayList, "Numbers");
-        backgroundDataSet.w0(this.context.getResources().getColor(R.color.barColor));
+        arrayList.add(new BarEntry(0.0f, 0.0f));
+        arrayList.add(new BarEntry(0.0f, 10.0f));
+        arrayList.add(new BarEntry(0.0f, 20.0f));
+        arrayList.add(new BarEntry(0.0f, 40.0f));
+        arrayList.add(new BarEntry(0.0f, 60.0f));
+        arrayList.add(new BarEntry(0.0f, 80.0f));
+        arrayList.add(new BarEntry(0.0f, 100.0f));
+        BarDataSet backgroundDataSet = new BarDataSet(arrayList, "Numbers");
+        backgroundDataSet.setColor(this.context.getResources().getColor(R.color.barColor));
         List arrayList2 = new ArrayList();
         // The single entry that carries the row's computed value.
-        arrayList2.add(new d.b.a.a.d.c_2(0.0f, f));
-        d.b.a.a.d.b_2 valueDataSet = new d.b.a.a.d.b_2(arrayList2, "Numbers");
-        valueDataSet.y0(this.context.getResources().getColor(R.color.color_light_red));
-        backgroundDataSet.G0(-1);
-        backgroundDataSet.z0(false);
-        valueDataSet.G0(-1);
-        valueDataSet.z0(false);
-        d.b.a.a.c.b_2 legend = horizontalBarChart.getLegend();
-        legend.g(false);
-        d.b.a.a.c.b_2 description = horizontalBarChart.getDescription();
-        description.g(false);
+        arrayList2.add(new BarEntry(0.0f, f));
+        BarDataSet valueDataSet = new BarDataSet(arrayList2, "Numbers");
+        valueDataSet.setColors(this.context.getResources().getColor(R.color.color_light_red));
+        backgroundDataSet.setHighLightColor(-1);
+        backgroundDataSet.setDrawValues(false);
+        valueDataSet.setHighLightColor(-1);
+        valueDataSet.setDrawValues(false);
+        ComponentBase legend = horizontalBarChart.getLegend();
+        legend.setEnabled(false);
+        ComponentBase description = horizontalBarChart.getDescription();
+        description.setEnabled(false);
         horizontalBarChart.setDrawGridBackground(false);
         horizontalBarChart.setTouchEnabled(false);
         // -1 is the ARGB int for opaque white.
@@ -175,58 +187,58 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
         horizontalBarChart.setPinchZoom(false);
         // -1 is opaque white here as well.
         horizontalBarChart.setBackgroundColor(-1);
-        d.b.a.a.c.h_2 xAxis = horizontalBarChart.getXAxis();
-        xAxis.O(d.b.a.a.c.h_2.a.BOTTOM);
-        i axisLeft = horizontalBarChart.getAxisLeft();
-        axisLeft.g(false);
-        axisLeft.H(false);
-        i axisRight = horizontalBarChart.getAxisRight();
-        axisRight.h(this.context.getResources().getColor(R.color.light_blackTextColor));
-        axisRight.i(14.0f);
-        axisRight.E(this.context.getResources().getColor(R.color.dark_barColorColor));
-        axisRight.F(true);
-        axisRight.H(true);
-        axisRight.I(this.context.getResources().getColor(R.color.dark_barColorColor));
-        d.b.a.a.c.h_2 xAxis2 = horizontalBarChart.getXAxis();
-        xAxis2.F(false);
-        xAxis2.g(false);
-        xAxis2.G(false);
-        xAxis2.H(false);
+        XAxis xAxis = horizontalBarChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        YAxis axisLeft = horizontalBarChart.getAxisLeft();
+        axisLeft.setEnabled(false);
+        axisLeft.setDrawLabels(false);
+        YAxis axisRight = horizontalBarChart.getAxisRight();
+        axisRight.setTextColor(this.context.getResources().getColor(R.color.light_blackTextColor));
+        axisRight.setTextSize(14.0f);
+        axisRight.setAxisLineColor(this.context.getResources().getColor(R.color.dark_barColorColor));
+        axisRight.setDrawAxisLine(true);
+        axisRight.setDrawLabels(true);
+        axisRight.setGridColor(this.context.getResources().getColor(R.color.dark_barColorColor));
+        XAxis xAxis2 = horizontalBarChart.getXAxis();
+        xAxis2.setDrawAxisLine(false);
+        xAxis2.setEnabled(false);
+        xAxis2.setDrawGridLines(false);
+        xAxis2.setDrawLabels(false);
         // The background set goes in before the value set, and the data is built in that order.
-        ArrayList<d.b.a.a.g.b.a> arrayList3 = new ArrayList<>();
+        ArrayList<IBarDataSet> arrayList3 = new ArrayList<>();
         arrayList3.add(backgroundDataSet);
         arrayList3.add(valueDataSet);
-        valueDataSet.z0(true);
-        valueDataSet.U(12.0f);
-        valueDataSet.y(this.context.getResources().getColor(R.color.light_blackTextColor));
-        valueDataSet.P(new IntegerValueFormatter());
-        d.b.a.a.d.a barData = new d.b.a.a.d.a(arrayList3);
-        horizontalBarChart.v(0.0f, 0.0f, 0.0f, 0.0f);
-        barData.w(0.35f);
+        valueDataSet.setDrawValues(true);
+        valueDataSet.setValueTextSize(12.0f);
+        valueDataSet.setValueTextColor(this.context.getResources().getColor(R.color.light_blackTextColor));
+        valueDataSet.setValueFormatter(new IntegerValueFormatter());
+        BarData barData = new BarData(arrayList3);
+        horizontalBarChart.setExtraOffsets(0.0f, 0.0f, 0.0f, 0.0f);
+        barData.setBarWidth(0.35f);
         horizontalBarChart.setData(barData);
         // invalidate comes after setData so the chart redraws with the new data rather than
         // keeping its previous drawing.
         horizontalBarChart.invalidate();
-        horizontalBarChart.g(2000);
+        horizontalBarChart.animateY(2000);
     }
 
     /**
      * Sets up the pie chart for the two entries built in onBindViewHolder; the dataSet passed in
      * is changed further after it has been wrapped and set on the chart.
      */
-    public final void setupPieChart(PieChart pieChart, ArrayList<?> arrayList, l dataSet) {
-        d.b.a.a.c.b_2 legend = pieChart.getLegend();
-        legend.g(false);
+    public final void setupPieChart(PieChart pieChart, ArrayList<?> arrayList, PieDataSet dataSet) {
+        ComponentBase legend = pieChart.getLegend();
+        legend.setEnabled(false);
         pieChart.setDrawHoleEnabled(false);
-        d.b.a.a.c.b_2 description = pieChart.getDescription();
-        description.g(false);
-        h_2<g_2> pieData = new k(dataSet);
+        ComponentBase description = pieChart.getDescription();
+        description.setEnabled(false);
+        PieData pieData = new PieData(dataSet);
         pieChart.setData(pieData);
         pieChart.setRotationEnabled(false);
-        pieData.t(this.context.getResources().getColor(R.color.colorWhite));
-        pieData.u(12.0f);
+        pieData.setValueTextColor(this.context.getResources().getColor(R.color.colorWhite));
+        pieData.setValueTextSize(12.0f);
         pieChart.setTouchEnabled(false);
-        pieChart.v(0.0f, 5.0f, 0.0f, 5.0f);
+        pieChart.setExtraOffsets(0.0f, 5.0f, 0.0f, 5.0f);
         // Slices start drawing at 235 degrees, not at the default angle.
         pieChart.setRotationAngle(235.0f);
         // Two colors, green first and red second, in the same order as the two entries.
@@ -235,15 +247,15 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
         for (int i : colorValues) {
             arrayList2.add(Integer.valueOf(i));
         }
-        dataSet.x0(arrayList2);
-        dataSet.P(new GroupedValueFormatter());
-        dataSet.H0(3.0f);
-        dataSet.M0(l.a.OUTSIDE_SLICE);
-        dataSet.I0(this.context.getResources().getColor(R.color.darkLineColor));
-        dataSet.y(this.context.getResources().getColor(R.color.light_blackTextColor));
-        dataSet.K0(80.0f);
-        dataSet.J0(0.7f);
-        dataSet.L0(0.4f);
-        pieChart.f(2500, 2500);
+        dataSet.setColors(arrayList2);
+        dataSet.setValueFormatter(new GroupedValueFormatter());
+        dataSet.setSliceSpace(3.0f);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setValueLineColor(this.context.getResources().getColor(R.color.darkLineColor));
+        dataSet.setValueTextColor(this.context.getResources().getColor(R.color.light_blackTextColor));
+        dataSet.setValueLinePart1OffsetPercentage(80.0f);
+        dataSet.setValueLinePart1Length(0.7f);
+        dataSet.setValueLinePart2Length(0.4f);
+        pieChart.animateXY(2500, 2500);
     }
 }

@@ -250,8 +250,8 @@ class GuidedFragment : Fragment() {
                         adView.adListener = object : AdListener() {
                             private val bLayout: LinearLayout = dialogView.findViewById(R.id.lin_banner_details)
 
-                            override fun A() {}
-                            override fun D() {}
+                            override fun onAdClicked() {}
+                            override fun onAdClosed() {}
 
                             // On failure the AdMob view is hidden and AdHelper fills the fallback
                             // layout instead.
@@ -261,10 +261,10 @@ class GuidedFragment : Fragment() {
                                 bLayout.visibility = View.VISIBLE
                                 adHelper.loadBannerAd(requireActivity(), bLayout)
                             }
-                            override fun T() {}
+                            override fun onAdOpened() {}
                             // Reverses the failure layout: the AdMob view is shown and the
                             // fallback is hidden.
-                            override fun P() {
+                            override fun onAdLoaded() {
                                 adView.visibility = View.VISIBLE
                                 bLayout.visibility = View.GONE
                             }
@@ -361,14 +361,14 @@ class GuidedFragment : Fragment() {
      * adView is only initialised once a non-premium dialog has been built. The catch lets the call
      * continue to the superclass when it is absent or ad cleanup throws.
      */
-    override fun p0() {
+    override fun onDestroyView() {
         try {
-            adView.a()
+            adView.destroy()
             AdHelper.instance.destroyAds()
         }
         catch (e:Exception){
             e.printStackTrace()
         }
-        super.p0()
+        super.onDestroyView()
     }
 }

@@ -411,10 +411,10 @@ class MandatorySignsFragment : Fragment() {
                                 AdHelper.loadBannerAd(requireActivity(), bannerLayout)
                             }
 
-                            override fun D() {}
-                            override fun T() {}
-                            override fun A() {}
-                            override fun P() {
+                            override fun onAdClosed() {}
+                            override fun onAdOpened() {}
+                            override fun onAdClicked() {}
+                            override fun onAdLoaded() {
                                 adView.visibility = View.VISIBLE
                                 bannerLayout.visibility = View.GONE
                             }
@@ -533,7 +533,7 @@ class MandatorySignsFragment : Fragment() {
         // Ad cleanup errors are only printed, so super.onDestroyView() always runs.
         try {
             if (adView != null) {
-                adView.a()
+                adView.destroy()
             }
             AdHelper.destroyAds()
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.dalverel.trafficlearner.R;
 
-import g.t.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * signNames and signImageIds are parallel arrays: index i of one matches index i of the other.
@@ -47,15 +47,15 @@ public final class SignImageAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        f_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ImageView thumbImage;
         // A recycled view keeps the size it was created with. Only its image is swapped.
         if (convertView == null) {
             thumbImage = new ImageView(this.context);
             Resources resources = this.context.getResources();
-            f_2.d(resources, "mContext.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "mContext.resources");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            f_2.d(displayMetrics, "mContext.resources.displayMetrics");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "mContext.resources.displayMetrics");
             // Square thumbnails a third of the screen wide. For example, 1080 px gives 360×360.
             int width = displayMetrics.widthPixels / 3;
             int height = displayMetrics.heightPixels / 5;
@@ -71,8 +71,8 @@ public final class SignImageAdapter extends BaseAdapter {
     }
 
     public SignImageAdapter(Context m_context, String signType) {
-        f_2.e(m_context, "m_context");
-        f_2.e(signType, "signType");
+        Intrinsics.checkNotNullParameter(m_context, "m_context");
+        Intrinsics.checkNotNullParameter(signType, "signType");
         // Each entry is spelled exactly like its drawable name. "parkingplaceindicated",
         // "parkingplaceindicate" and "parkingplaceindicat" are separate drawables, so don't merge
         // or respell them.

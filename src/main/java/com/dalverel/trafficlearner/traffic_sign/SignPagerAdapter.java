@@ -2,12 +2,12 @@ package com.dalverel.trafficlearner.traffic_sign;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SignPagerAdapter extends s {
+public final class SignPagerAdapter extends FragmentPagerAdapter {
     /**
      * Kept the same length as titles because addFragment appends to both, so position i pairs
      * fragments[i] with titles[i].
@@ -16,17 +16,17 @@ public final class SignPagerAdapter extends s {
     private final List<String> titles = new ArrayList();
 
     @Override
-    public int d() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         return (CharSequence)this.titles.get(position);
     }
 
     @Override
-    public Fragment s(int position) {
+    public Fragment getItem(int position) {
         return (Fragment)this.fragments.get(position);
     }
 

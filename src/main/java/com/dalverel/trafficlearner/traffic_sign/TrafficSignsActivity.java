@@ -7,28 +7,30 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.p;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 import com.dalverel.trafficlearner.AdHelper;
 import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.ads.InterstitialAdManager;
 
-import g.t.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows three sign tabs. Banner and interstitial ads appear only while premiumStatus is false.
  */
-public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 implements View.OnClickListener {
+public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener {
     private Button menuButton;
     private Button shareButton;
     private TabLayout tabLayout;
     private ViewPager viewPager;
-    private com.google.android.gms.ads.f_2 adRequest;
+    private AdRequest adRequest;
     private AdView adView;
 
     /**
@@ -37,7 +39,7 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
     public static final AdView getAdView(TrafficSignsActivity activity) {
         AdView view = activity.adView;
         if (view == null) {
-            f_2.p("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
         }
 
         return view;
@@ -54,7 +56,7 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
             int int_ads = sharedPref.getInt("interstitial", 1);
             if (int_ads == 1) {
                 InterstitialAdManager adManager = InterstitialAdManager.getInstance();
-                f_2.d(adManager, "InterstitialAdManager.getInstance()");
+                Intrinsics.checkNotNullExpressionValue(adManager, "InterstitialAdManager.getInstance()");
                 adManager.loadAd(this);
             }
             if (int_ads < 3) {
@@ -70,14 +72,13 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
 
                 try {
                     InterstitialAdManager adManager1 = InterstitialAdManager.getInstance();
-                    f_2.d(adManager1, "InterstitialAdManager.getInstance()");
+                    Intrinsics.checkNotNullExpressionValue(adManager1, "InterstitialAdManager.getInstance()");
                     if (adManager1 != null) {
-                        // If getAd() returns non-null, b(this) is called on it and the method
+                        // If getAd() returns non-null, show(this) is called on it and the method
                         // ends. Otherwise AdHelper.loadInterstitialAd requests another ad.
-                        com.google.android.gms.ads.d0.a interstitialAd = adManager1.getAd();
-                        f_2.d(interstitialAd, "adManager.getAd()");
+                        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = adManager1.getAd();
                         if (interstitialAd != null) {
-                            interstitialAd.b(this);
+                            interstitialAd.show(this);
                             return;
                         }
 
@@ -104,7 +105,7 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
 
     @Override
     public void onClick(View v) {
-        f_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Only btn_menu and btn_share are registered in onCreate. Ids with no matching case are
         // ignored.
         switch (v.getId()) {
@@ -116,7 +117,7 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
             case R.id.lin_share:
                 Button button = this.shareButton;
                 if (button == null) {
-                    f_2.p("shareBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("shareBtn");
                 }
 
                 AdHelper.showPopup(this, "hazard", button);
@@ -132,62 +133,62 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
         this.getWindow().setFlags(8192, 8192);
         this.setContentView(R.layout.fragment_traffic_signs);
         View view = this.findViewById(R.id.btn_menu);
-        f_2.d(view, "findViewById(R.id.btn_menu)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.btn_menu)");
         this.menuButton = (Button) view;
         view = this.menuButton;
         if (view == null) {
-            f_2.p("btn_menu");
+            Intrinsics.throwUninitializedPropertyAccessException("btn_menu");
         }
 
         view.setOnClickListener(this);
         view = this.findViewById(R.id.btn_share);
-        f_2.d(view, "findViewById(R.id.btn_share)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.btn_share)");
         this.shareButton = (Button) view;
         view = this.shareButton;
         if (view == null) {
-            f_2.p("shareBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("shareBtn");
         }
 
         view.setOnClickListener(this);
         view = this.findViewById(R.id.tabs);
-        f_2.d(view, "findViewById(R.id.tabs)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tabs)");
         this.tabLayout = (TabLayout) view;
         view = this.findViewById(R.id.signsViewPager);
-        f_2.d(view, "findViewById(R.id.signsViewPager)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.signsViewPager)");
         this.viewPager = (ViewPager) view;
 
         // Tabs appear in addFragment order: mandatory, warning, guided. An exception here is
         // printed, and the ad setup below still runs.
         try {
-            m fragmentManager = this.y();
-            f_2.d(fragmentManager, "supportFragmentManager");
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
             SignPagerAdapter pagerAdapter = new SignPagerAdapter(fragmentManager);
             MandatorySignsFragment sign_fragment = new MandatorySignsFragment();
             String title = this.getString(R.string.mandatory_str);
-            f_2.d(title, "getString(R.string.mandatory_str)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.mandatory_str)");
             pagerAdapter.addFragment(sign_fragment, title);
             WarningSignsFragment warningFragment = new WarningSignsFragment();
             title = this.getString(R.string.warning_str);
-            f_2.d(title, "getString(R.string.warning_str)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.warning_str)");
             pagerAdapter.addFragment(warningFragment, title);
             GuidedFragment guidedFragment = new GuidedFragment();
             title = this.getString(R.string.guided_str);
-            f_2.d(title, "getString(R.string.guided_str)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.guided_str)");
             pagerAdapter.addFragment(guidedFragment, title);
             ViewPager pager = this.viewPager;
             if (pager == null) {
-                f_2.p("viewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             }
 
             pager.setAdapter(pagerAdapter);
             TabLayout tabs = this.tabLayout;
             if (tabs == null) {
-                f_2.p("tabLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             }
 
             ViewPager tabsPager = this.viewPager;
             if (tabsPager == null) {
-                f_2.p("viewPager");
+                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             }
 
             tabs.setupWithViewPager(tabsPager);
@@ -200,76 +201,76 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
         SharedPreferences checkPremium = this.getSharedPreferences("premium_status", Context.MODE_PRIVATE);
         if (!checkPremium.getBoolean("premiumStatus", false)) {
             view = this.findViewById(R.id.adView_signs);
-            f_2.d(view, "findViewById(R.id.adView_signs)");
+            Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.adView_signs)");
             this.adView = (AdView) view;
             // Offline, neither the interstitial nor the banner path runs.
             if (AdHelper.instance.isNetworkAvailable(this)) {
                 this.showInterstitialAd();
 
                 try {
-                    p.a(this, AdInitListener.instance);
-                    com.google.android.gms.ads.f_2 request = (new com.google.android.gms.ads.f_2.a()).d();
-                    f_2.d(request, "AdRequest.Builder().build()");
+                    MobileAds.initialize(this, AdInitListener.INSTANCE);
+                    AdRequest request = (new AdRequest.Builder()).build();
+                    Intrinsics.checkNotNullExpressionValue(request, "AdRequest.Builder().build()");
                     this.adRequest = request;
                     AdView bannerView = this.adView;
                     if (bannerView == null) {
-                        f_2.p("mAdView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                     }
 
                     // 0 is View.VISIBLE.
                     bannerView.setVisibility(0);
                     bannerView = this.adView;
                     if (bannerView == null) {
-                        f_2.p("mAdView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                     }
 
-                    com.google.android.gms.ads.f_2 currentRequest = this.adRequest;
+                    AdRequest currentRequest = this.adRequest;
                     if (currentRequest == null) {
-                        f_2.p("adRequest");
+                        Intrinsics.throwUninitializedPropertyAccessException("adRequest");
                     }
 
-                    bannerView.b(currentRequest);
+                    bannerView.loadAd(currentRequest);
                     bannerView = this.adView;
                     if (bannerView == null) {
-                        f_2.p("mAdView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                     }
 
-                    bannerView.setAdListener(new com.google.android.gms.ads.c_2() {
+                    bannerView.setAdListener(new AdListener() {
                         // Looked up when the listener is built, which is after setContentView, so
                         // the view exists.
                         private final LinearLayout adContainer = (LinearLayout) findViewById(R.id.lin_banner_signs);
 
                         @Override
-                        public void D() {
+                        public void onAdClosed() {
                         }
 
                         @Override
-                        public void A() {
+                        public void onAdClicked() {
 
                         }
 
                         @Override
-                        public void I(n loadAdError) {
-                            f_2.e(loadAdError, "adError");
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Intrinsics.checkNotNullParameter(loadAdError, "adError");
                             TrafficSignsActivity.getAdView(TrafficSignsActivity.this).setVisibility(View.GONE);
                             LinearLayout container = this.adContainer;
-                            f_2.d(container, "adContainer");
+                            Intrinsics.checkNotNullExpressionValue(container, "adContainer");
                             container.setVisibility(View.VISIBLE);
                             container = this.adContainer;
-                            f_2.d(container, "adContainer");
+                            Intrinsics.checkNotNullExpressionValue(container, "adContainer");
                             AdHelper.instance.loadBannerAd(TrafficSignsActivity.this, container);
                         }
 
                         @Override
-                        public void P() {
+                        public void onAdLoaded() {
                             TrafficSignsActivity.getAdView(TrafficSignsActivity.this).setVisibility(View.VISIBLE);
                             LinearLayout container = this.adContainer;
-                            f_2.d(container, "adContainer");
+                            Intrinsics.checkNotNullExpressionValue(container, "adContainer");
                             container.setVisibility(View.GONE);
                         }
 
                         @Override
-                        public void T() {}
+                        public void onAdOpened() {}
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -285,10 +286,10 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.e_2 imple
             if (this.adView != null) {
                 AdView view = this.adView;
                 if (view == null) {
-                    f_2.p("mAdView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 }
 
-                view.a();
+                view.destroy();
                 AdHelper.instance.destroyAds();
             }
         } catch (Exception e) {

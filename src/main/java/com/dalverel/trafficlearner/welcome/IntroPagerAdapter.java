@@ -4,25 +4,25 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalverel.trafficlearner.R;
 
-import g.o.g_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-public final class IntroPagerAdapter extends s {
+public final class IntroPagerAdapter extends FragmentPagerAdapter {
     private final List<IntroItem> items;
 
     @Override
-    public int d() {
+    public int getCount() {
         return this.items.size();
     }
 
     @Override
-    public Fragment s(int position) {
+    public Fragment getItem(int position) {
         // Each call builds a new fragment from the item at that position.
         return WelcomeFragment.Companion.newInstance(this.items.get(position));
     }
@@ -40,6 +40,6 @@ public final class IntroPagerAdapter extends s {
         String testMessage = context.getString(R.string.traffic_signs_test_dec);
         // Page order is signs, localization, test. Only the last item has isLast true, and the
         // list size gives the page count.
-        this.items = g_2.c(new IntroItem[]{signsItem, localizationItem, new IntroItem(testTitle, testMessage, true, R.drawable.intro_test)});
+        this.items = CollectionsKt.listOf(new IntroItem[]{signsItem, localizationItem, new IntroItem(testTitle, testMessage, true, R.drawable.intro_test)});
     }
 }

@@ -2,11 +2,11 @@ package com.dalverel.trafficlearner.welcome;
 
 import androidx.viewpager.widget.ViewPager;
 
-public final class PageChangeListener extends ViewPager.n {
+public final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     PageChangeListener() {
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
     }
 }

@@ -27,7 +27,7 @@ public final class WelcomeActivity extends AppCompatActivity {
 
     private final void addPageListener() {
         ViewPager pager = this.imagesPager;
-        pager.c(new PageChangeListener());
+        pager.addOnPageChangeListener(new PageChangeListener());
     }
 
     public final void saveNewUser(boolean newUser) {

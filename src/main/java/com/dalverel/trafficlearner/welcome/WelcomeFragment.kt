@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dalverel.trafficlearner.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class WelcomeFragment : Fragment() {
         titleTextView = parentView.findViewById(R.id.great)
         messageTextView = parentView.findViewById(R.id.message)
         try {
-            GlobalScope.launch(kotlinx.coroutines.o0.b()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 val fetchData = async {
                     // The key must match the one written in newInstance. The !! throws if
                     // arguments or the entry is absent. The surrounding try covers only starting

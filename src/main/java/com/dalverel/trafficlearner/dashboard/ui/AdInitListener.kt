@@ -1,13 +1,13 @@
 package com.dalverel.trafficlearner.dashboard.ui
 
-import com.google.android.gms.ads.c0.b_2
-import com.google.android.gms.ads.c0.c_2
+import com.google.android.gms.ads.initialization.InitializationStatus
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
 /**
- * Passed to p.a from HomeFragment; the status it receives is ignored.
+ * Passed to MobileAds.initialize from HomeFragment; the status it receives is ignored.
  */
-object AdInitListener : c_2 {
-    override fun a(status: b_2) {
+object AdInitListener : OnInitializationCompleteListener {
+    override fun onInitializationComplete(status: InitializationStatus) {
 
     }
 }

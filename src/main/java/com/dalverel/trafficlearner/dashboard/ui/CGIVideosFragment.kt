@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.ads.n
+import com.google.android.gms.ads.LoadAdError
 import com.dalverel.trafficlearner.AdHelper
 import com.dalverel.trafficlearner.R
 import com.dalverel.trafficlearner.ads.InterstitialAdManager
@@ -28,7 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import libs.mjn.prettydialog.PrettyDialog
-import libs.mjn.prettydialog.b_2
+import libs.mjn.prettydialog.PrettyDialogCallback
 
 /**
  * Dashboard screen that lists the CGI hazard clips in a two-column grid. Its state lives in
@@ -57,7 +57,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
     /**
      * Assigned only in onViewCreated, and only for non-premium users with a network.
      */
-    private lateinit var mRewardedAd: com.google.android.gms.ads.i0.b_2
+    private lateinit var mRewardedAd: com.google.android.gms.ads.rewarded.RewardedAd
     private lateinit var adRequest: AdRequest
     /**
      * Set in onCreateView; all view lookups in this class go through it.
@@ -97,11 +97,11 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
                 val editor = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit()
                 editor.putInt("interstitial", 0)
                 editor.apply()
-                val interstitialAd: com.google.android.gms.ads.d0.a = InterstitialAdManager.getInstance().ad
+                val interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd? = InterstitialAdManager.getInstance().ad
                 // When the manager holds no ad, the display step hands over to
                 // AdHelper.loadInterstitialAd instead of doing nothing.
                 if (interstitialAd != null) {
-                    interstitialAd.b(requireActivity())
+                    interstitialAd.show(requireActivity())
                 } else {
                     AdHelper.loadInterstitialAd(requireActivity())
                 }
@@ -117,20 +117,20 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
      */
     private fun loadRewardedAd() {
         try {
-            // Nothing is requested while a() already reports true.
-            if (!mRewardedAd.a()) {
+            // Nothing is requested while isLoaded() already reports true.
+            if (!mRewardedAd.isLoaded()) {
                 adLoading = true
-                mRewardedAd.b(com.google.android.gms.ads.z.d_2.a().a(), object : com.google.android.gms.ads.i0.d_2() {
+                mRewardedAd.loadAd(com.google.android.gms.ads.doubleclick.PublisherAdRequest.Builder().build(), object : com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
                     // Failure path. The flag must be cleared before resetAdState runs, because
                     // that method only reloads when adLoading is false. In this order, every
                     // failure leads straight into another load attempt.
-                    override fun d(loadAdError: n) {
+                    override fun onRewardedAdFailedToLoad(loadAdError: LoadAdError) {
                         adLoading = false
                         resetAdState()
                     }
 
-                    // e() only clears the flag; this path resets no other ad state.
-                    override fun e() {
+                    // onRewardedAdLoaded() only clears the flag; this path resets no other ad state.
+                    override fun onRewardedAdLoaded() {
                         adLoading = false
                     }
                 })
@@ -1373,7 +1373,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
         mYoutubeVideo.add(video)
         video = YoutubeVideo()
         video.setDuration(153)
-        video.setUrl("https://i.ytimg.com/vi/bd7GooKZkQE/maxresdefault.jpg")
+        video.setUrl("https://i.ytimg.com/vi/itJwopo89wc/maxresdefault.jpg")
         video.setVideoId("Video 153")
         video.setTitle("itJwopo89wc")
         video.setDescription("24")
@@ -1398,9 +1398,9 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
      */
     private fun resetAdState() {
         try {
-            // Both conditions are needed. Checking a() alone would let a second request start
+            // Both conditions are needed. Checking isLoaded() alone would let a second request start
             // while the first one is still pending.
-            if (!mRewardedAd.a() && !adLoading) {
+            if (!mRewardedAd.isLoaded() && !adLoading) {
                 loadRewardedAd()
             }
             // These flags are reset only when the check above does not throw. With mRewardedAd
@@ -1413,19 +1413,19 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
     }
 
     /**
-     * Unlocks the clip stored under videoKey. When a() reports true, the rewarded ad is used and
+     * Unlocks the clip stored under videoKey. When isLoaded() reports true, the rewarded ad is used and
      * its earned callback records the unlock. Otherwise AdHelper.loadVideoInterstitialAd gets the
      * same key and adapter.
      */
     private fun showRewardedAd(videoKey: String) {
         try {
-            if (mRewardedAd.a()) {
-                mRewardedAd.c(activity, object : com.google.android.gms.ads.i0.c_2() {
-                    override fun c(adError: com.google.android.gms.ads.a) {}
-                    override fun d() {}
+            if (mRewardedAd.isLoaded()) {
+                mRewardedAd.show(activity, object : com.google.android.gms.ads.rewarded.RewardedAdCallback() {
+                    override fun onRewardedAdFailedToShow(adError: com.google.android.gms.ads.AdError) {}
+                    override fun onRewardedAdOpened() {}
                     // Starts the next load from this callback. loadRewardedAd skips the request
-                    // while a() still reports true.
-                    override fun a() {
+                    // while isLoaded() still reports true.
+                    override fun onRewardedAdClosed() {
                         loadRewardedAd()
                     }
 
@@ -1433,7 +1433,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
                     // adapter so the rows reflect it. This callback fires after the show call has
                     // returned, so the surrounding try does not cover it. It expects the adapter
                     // to have been set by the list coroutine.
-                    override fun e(rewardItem: com.google.android.gms.ads.i0.a) {
+                    override fun onUserEarnedReward(rewardItem: com.google.android.gms.ads.rewarded.RewardItem) {
                         val editor = requireActivity().getSharedPreferences("video_status", Context.MODE_PRIVATE).edit()
                         editor.putBoolean(videoKey, true)
                         editor.apply()
@@ -1556,7 +1556,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
                 // Must be assigned before the next three calls. loadRewardedAd and resetAdState
                 // both read it, and an unassigned lateinit would throw into their catch blocks so
                 // nothing loads.
-                mRewardedAd = com.google.android.gms.ads.i0.b_2(dashboard, rewardID)
+                mRewardedAd = com.google.android.gms.ads.rewarded.RewardedAd(dashboard, rewardID)
                 // Each online opening of this screen by a non-premium user moves the interstitial
                 // counter exactly one step.
                 showInterstitialAd()
@@ -1565,33 +1565,33 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
                 // second request is made.
                 resetAdState()
                 try {
-                    com.google.android.gms.ads.p.a(requireActivity()) { }
+                    com.google.android.gms.ads.MobileAds.initialize(requireActivity()) { }
                     adRequest = AdRequest.Builder().build()
                     mAdView.visibility = View.VISIBLE
-                    mAdView.b(adRequest)
+                    mAdView.loadAd(adRequest)
                     // The listener switches between the primary banner and the fallback container.
                     // After either event, only one of the two is visible.
-                    mAdView.adListener = object : com.google.android.gms.ads.c_2() {
+                    mAdView.adListener = object : com.google.android.gms.ads.AdListener() {
                         // Looked up once, through parentView, when the listener is created.
                         private val bannerLayout: LinearLayout = parentView.findViewById(R.id.lin_banner_cgi)
-                        // I() hides the primary banner and fills the fallback container through
+                        // onAdFailedToLoad() hides the primary banner and fills the fallback container through
                         // AdHelper.loadBannerAd.
-                        override fun I(adError: n) {
+                        override fun onAdFailedToLoad(adError: LoadAdError) {
                             mAdView.visibility = View.GONE
                             bannerLayout.visibility = View.VISIBLE
                             AdHelper.loadBannerAd(requireActivity(), bannerLayout)
                         }
 
-                        override fun T() {}
-                        // P() shows the primary banner again and hides the fallback container,
-                        // reversing I().
-                        override fun P() {
+                        override fun onAdOpened() {}
+                        // onAdLoaded() shows the primary banner again and hides the fallback container,
+                        // reversing onAdFailedToLoad().
+                        override fun onAdLoaded() {
                             mAdView.visibility = View.VISIBLE
                             bannerLayout.visibility = View.GONE
                         }
 
-                        override fun D() {}
-                        override fun A() {}
+                        override fun onAdClosed() {}
+                        override fun onAdClicked() {}
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1609,15 +1609,15 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
         val pDialog = PrettyDialog(mContext)
         // Touches outside the dialog do not close it.
         pDialog.setCanceledOnTouchOutside(false)
-        pDialog.f(R.drawable.side_menu_logo)
-        pDialog.j("" + mContext.resources.getString(R.string.app_name))
-        pDialog.h(message)
-        pDialog.e(
+        pDialog.setIcon(R.drawable.side_menu_logo)
+        pDialog.setTitle("" + mContext.resources.getString(R.string.app_name))
+        pDialog.setMessage(message)
+        pDialog.addButton(
             "OK",
             R.color.colorWhite,
             R.color.colorGreen,
-            object : b_2 {
-                override fun a() {
+            object : PrettyDialogCallback {
+                override fun onClick() {
                     pDialog.dismiss()
                     // The flag is cleared before any ad is tried, so this explanation does not
                     // come back even when no ad can be displayed.
@@ -1630,7 +1630,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
             }
         )
         // Cancel leaves "newUser" untouched.
-        pDialog.e(
+        pDialog.addButton(
             "Cancel",
             R.color.colorWhite,
             R.color.colorPrimary
@@ -1725,7 +1725,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
         try {
             // mAdView is lateinit and is never assigned for premium users. For them this call
             // throws into the catch, which also skips AdHelper.destroyAds.
-            mAdView.a()
+            mAdView.destroy()
             AdHelper.destroyAds()
         } catch (e: Exception) {
             e.printStackTrace()

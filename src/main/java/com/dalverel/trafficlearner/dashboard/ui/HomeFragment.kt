@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.ads.c_2
-import com.google.android.gms.ads.n
-import com.google.android.gms.ads.p
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
 import com.dalverel.trafficlearner.AdHelper
 import com.dalverel.trafficlearner.R
 import com.dalverel.trafficlearner.dashboard.DashboardActivity
@@ -169,34 +169,34 @@ class HomeFragment : Fragment() {
             // Without a network no ad is requested and adView keeps its layout visibility.
             if (AdHelper.getInstance().isNetworkAvailable((activity as DashboardActivity))) {
                 try {
-                    p.a(requireActivity(), AdInitListener)
+                    MobileAds.initialize(requireActivity(), AdInitListener)
                     adRequest = AdRequest.Builder().build()
                     adView.setVisibility(View.VISIBLE)
                     adView.loadAd(adRequest)
-                    adView.setAdListener(object : c_2() {
+                    adView.setAdListener(object : AdListener() {
                         private val bannerLayout =
                             parentView.findViewById<View>(R.id.lin_banner_home) as LinearLayout
 
                         // When given an error, hides adView and loads AdHelper's banner into
                         // lin_banner_home instead.
-                        override fun I(adError: n) {
+                        override fun onAdFailedToLoad(adError: LoadAdError) {
                             adView.setVisibility(View.GONE)
                             bannerLayout.visibility = View.VISIBLE
                             AdHelper.getInstance()
                                 .loadBannerAd(this@HomeFragment.requireActivity(), bannerLayout)
                         }
 
-                        override fun T() {}
+                        override fun onAdOpened() {}
 
                         // Shows adView again and hides the fallback banner layout.
-                        override fun P() {
+                        override fun onAdLoaded() {
                             adView.setVisibility(View.VISIBLE)
                             bannerLayout.visibility = View.GONE
                         }
 
-                        override fun A() {}
+                        override fun onAdClicked() {}
 
-                        override fun D() {}
+                        override fun onAdClosed() {}
                     })
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -276,7 +276,7 @@ class HomeFragment : Fragment() {
     override fun onDestroyView() {
         try {
             // A failure in either call is printed and teardown still reaches super.onDestroyView.
-            adView.a()
+            adView.destroy()
             AdHelper.getInstance().destroyAds()
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -2,19 +2,24 @@ package com.dalverel.trafficlearner.dashboard.ui
 
 import androidx.viewpager.widget.ViewPager
 
-class PageChangeListener : ViewPager.j {
-    override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+/**
+ * Serves both sliders, HomeFragment's and TestFragment's; only one of them is on screen at a time.
+ */
+class PageChangeListener : ViewPager.OnPageChangeListener {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
     }
 
-    override fun b(pageSelected: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
 
     }
 
     /**
      * Stores the given position so the next auto-advance starts from it.
+     * Records swipes, so the next timer tick continues from the page the user selected.
      */
-    override fun c(pageScrolled: Int) {
-        HomeFragment.currentPage = pageScrolled
+    override fun onPageSelected(position: Int) {
+        HomeFragment.currentPage = position
+        TestFragment.currentPage = position
     }
 }

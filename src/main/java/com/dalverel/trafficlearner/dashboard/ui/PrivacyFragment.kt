@@ -90,7 +90,7 @@ class PrivacyFragment : Fragment() {
         if(!isPremiumAdFree){
             adView = rootView.findViewById(R.id.adView_webview)
             // This cast sits outside any try, so the host must be a DashboardActivity.
-            if(AdHelper.instance.isNetworkAvailable(activity = activity as DashboardActivity)){
+            if(AdHelper.instance.isNetworkAvailable(activity as DashboardActivity)){
                 showInterstitialAd()
                 try {
                     MobileAds.initialize(requireActivity(), PrivacyFragmentInitListener)
@@ -99,7 +99,7 @@ class PrivacyFragment : Fragment() {
                     adView.loadAd(adRequest)
                     adView.adListener = object : AdListener() {
                         private val bannerLayout: LinearLayout = rootView.findViewById(R.id.lin_banner_webview)
-                        override fun D() {
+                        override fun onAdClosed() {
 
                         }
 
@@ -107,19 +107,19 @@ class PrivacyFragment : Fragment() {
                         override fun onAdFailedToLoad(adError: LoadAdError) {
                             adView.visibility = View.GONE
                             bannerLayout.visibility = View.VISIBLE
-                            AdHelper.instance.loadBannerAd(activity = requireActivity(), bannerLayout = bannerLayout)
+                            AdHelper.instance.loadBannerAd(requireActivity(), bannerLayout)
                         }
 
-                        override fun P() {
+                        override fun onAdLoaded() {
                             adView.visibility = View.VISIBLE
                             bannerLayout.visibility = View.GONE
                         }
 
-                        override fun A() {
+                        override fun onAdClicked() {
 
                         }
 
-                        override fun T() {
+                        override fun onAdOpened() {
 
                         }
 
@@ -180,7 +180,7 @@ class PrivacyFragment : Fragment() {
         try {
             // adView is assigned only when ads are enabled; otherwise this access throws and the
             // catch absorbs it.
-            adView.a()
+            adView.destroy()
             AdHelper.instance.destroyAds()
         }catch (e:Exception){
             e.printStackTrace()

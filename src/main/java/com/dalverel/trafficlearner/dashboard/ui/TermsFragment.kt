@@ -89,7 +89,7 @@ class TermsFragment : Fragment() {
         if (adManager != null) {
           val ad = adManager.getAd()
           if (ad != null) {
-            ad.b(requireActivity())
+            ad.show(requireActivity())
           } else {
             AdHelper.loadInterstitialAd(requireActivity())
           }
@@ -110,7 +110,7 @@ class TermsFragment : Fragment() {
     try {
       (activity as DashboardActivity).setCurrentScreen("terms")
 
-      (activity as DashboardActivity).getStatusView()!!.text =
+      (activity as DashboardActivity).statusView.text =
           (activity as DashboardActivity).resources.getString(R.string.app_name)
     } catch (ex: Exception) {
       ex.printStackTrace()
@@ -145,11 +145,11 @@ class TermsFragment : Fragment() {
                 private val bannerLayout: LinearLayout =
                   rootView.findViewById(R.id.lin_banner_webview)
 
-                override fun A() {
+                override fun onAdClicked() {
 
                 }
 
-                override fun D() {
+                override fun onAdClosed() {
                 }
 
                 // This fun is triggered when an ad loader fails to load an ad.
@@ -164,13 +164,13 @@ class TermsFragment : Fragment() {
                 }
 
                 // Shows the banner and hides the fallback layout.
-                override fun P() {
+                override fun onAdLoaded() {
                   adView.visibility =
                     View.VISIBLE
                   bannerLayout.visibility = View.GONE
                 }
 
-                override fun T() {
+                override fun onAdOpened() {
 
                 }
               }
@@ -184,22 +184,22 @@ class TermsFragment : Fragment() {
       // setBackground exists from API 16, so older devices use setBackgroundDrawable. Both
       // branches set the same tag.
       if (Build.VERSION.SDK_INT < 16) {
-        (activity as DashboardActivity).getMenuButton()
+        (activity as DashboardActivity).menuButton
             .setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireActivity(), R.drawable.ic_back
                 )
             )
-        (activity as DashboardActivity).getMenuButton()
+        (activity as DashboardActivity).menuButton
             .tag = "R.drawable.ic_back"
       } else {
-        (activity as DashboardActivity).getMenuButton()
+        (activity as DashboardActivity).menuButton
             .setBackground(
                 ContextCompat.getDrawable(
                     requireActivity(), R.drawable.ic_back
                 )
             )
-        (activity as DashboardActivity).getMenuButton()
+        (activity as DashboardActivity).menuButton
             .tag = "R.drawable.ic_back"
       }
     } catch (e: Exception) {
@@ -242,13 +242,13 @@ class TermsFragment : Fragment() {
     return rootView
   }
 
-  override fun p0() {
+  override fun onDestroyView() {
     try {
-      adView.a()
+      adView.destroy()
       AdHelper.instance.destroyAds()
     } catch (e: Exception) {
       e.printStackTrace()
     }
-    super.p0()
+    super.onDestroyView()
   }
 }

@@ -186,6 +186,7 @@ class TestFragment : Fragment() {
                 buttonView
                     .setBackground(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back))
             }
+            buttonView.tag = "R.drawable.ic_back"
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -224,7 +225,7 @@ class TestFragment : Fragment() {
 
         thirdLayout.setOnClickListener {
             stopSlider()
-            TestQuestionFragment.setTestType("Mandatory Signs")
+            TestQuestionFragment.setTestType("Guided Signs")
             openFragment(TestQuestionFragment())
         }
 

@@ -153,7 +153,7 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
                 edit.apply()
                 val adManager: InterstitialAdManager = InterstitialAdManager.getInstance()
                 if (adManager != null) {
-                    val mInterstitialAd: InterstitialAd = adManager.ad
+                    val mInterstitialAd: InterstitialAd? = adManager.ad
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(requireActivity())
                     } else {

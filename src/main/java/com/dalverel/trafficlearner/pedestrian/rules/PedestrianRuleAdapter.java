@@ -29,6 +29,10 @@ public final class PedestrianRuleAdapter extends RecyclerView.Adapter<Pedestrian
         this.items = listItems;
     }
 
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -2,9 +2,9 @@ package com.dalverel.trafficlearner.pedestrian_rule.cardslider;
 
 import android.view.View;
 
-import c.h.n.t;
+import androidx.core.view.ViewCompat;
 
-import g.t.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets scale, elevation, translation and alpha for each card. The cards must be transformed in
@@ -27,7 +27,7 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
     @Override
     public void transformItem(View item, float position) {
 
-        f_2.e(item, "view");
+        Intrinsics.checkNotNullParameter(item, "view");
 
         float scale = 0.8f;
         float alpha = 1.0f;
@@ -38,7 +38,7 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
         // instead.
         if (position < 0) {
 
-            float progress = layoutManager.S(item) / (float) cardSpacing;
+            float progress = layoutManager.getDecoratedLeft(item) / (float) cardSpacing;
             // With progress 1 this gives scale 0.95, alpha 1.1 and elevation 12. With progress 0
             // it gives 0.65, 0.1 and 0.
             scale = 0.3f * progress + 0.65f;
@@ -52,7 +52,7 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
 
         } else if (position < 1.0f) {
 
-            int cardPosition = layoutManager.S(item);
+            int cardPosition = layoutManager.getDecoratedLeft(item);
 
             // 0.14999998f is 0.95 - 0.8 in float. The scale falls from 0.95 at startPosition to
             // 0.8 at centerPosition.
@@ -78,25 +78,25 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
                 int previousRight = centerPosition;
 
                 // Once the preceding card has moved past the active card's right edge, follow its actual scale, edge and shift
-                if (!(layoutManager.V(previousView) <= centerPosition)) {
-                    previousScale = t.J(previousView);
-                    previousRight = layoutManager.V(previousView);
-                    translation = t.L(previousView);
+                if (!(layoutManager.getDecoratedRight(previousView) <= centerPosition)) {
+                    previousScale = ViewCompat.getScaleX(previousView);
+                    previousRight = layoutManager.getDecoratedRight(previousView);
+                    translation = ViewCompat.getTranslationX(previousView);
                 }
 
                 // Places this card, scaled to 0.8, against the previous card's scaled right edge
                 // minus the gap. For example, itemWidth 100 trims 10 px from each side at 0.8.
-                translation = -(layoutManager.S(item) + (itemWidth - itemWidth * 0.8f) / 2
+                translation = -(layoutManager.getDecoratedLeft(item) + (itemWidth - itemWidth * 0.8f) / 2
                         - (previousRight - (itemWidth - itemWidth * previousScale) / 2 + translation) - paddingOffset);
 
             }
         }
 
-        t.D0(item, scale);
-        t.E0(item, scale);
-        t.I0(item, elevation);
-        t.H0(item, translation);
-        t.q0(item, alpha);
+        ViewCompat.setScaleX(item, scale);
+        ViewCompat.setScaleY(item, scale);
+        ViewCompat.setZ(item, elevation);
+        ViewCompat.setTranslationX(item, translation);
+        ViewCompat.setAlpha(item, alpha);
 
         // This card becomes the reference for the next call.
         previousView = item;
@@ -112,7 +112,7 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
         startPosition = layoutManager1.getActiveCardCenter();
         paddingOffset = layoutManager1.getCardsGap();
         anchorPosition = startPosition;
-        // This is 0 when right equals center. The division at line 192 is in float, so it gives
+        // This is 0 when right equals center. The divisions in transformItem are in float, so it gives
         // Infinity rather than an exception.
         positionRange = centerPosition - anchorPosition;
         // centerPosition cancels out, leaving 0.125 * itemWidth - gap. For example, width 200 and

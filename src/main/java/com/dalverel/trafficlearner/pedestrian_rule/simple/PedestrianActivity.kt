@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.ads.n
-import com.google.android.gms.ads.c_2
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.AdListener
 import com.dalverel.trafficlearner.AdHelper
 import com.dalverel.trafficlearner.R
 import com.dalverel.trafficlearner.ads.InterstitialAdManager
@@ -388,16 +388,16 @@ class PedestrianActivity : Activity() {
             }
             12 -> {
                 //Get Rules between 274-287
-                val size = PedestrianRuleTexts.getRuleTextsPart1(this).size
+                val size = PedestrianRuleTexts.getRuleTexts274To287(this).size
                 ruleRows = Array(size) { _ -> arrayOfNulls(size) }
-                ruleRows = PedestrianRuleTexts.getRuleTextsPart1(this)
+                ruleRows = PedestrianRuleTexts.getRuleTexts274To287(this)
 
             }
             13 -> {
                 //Get Rules between 288-307
-                val size = PedestrianRuleTexts.getRuleTextsPart2(this).size
+                val size = PedestrianRuleTexts.getRuleTexts288To307(this).size
                 ruleRows = Array(size) { _ -> arrayOfNulls(size) }
-                ruleRows = PedestrianRuleTexts.getRuleTextsPart2(this)
+                ruleRows = PedestrianRuleTexts.getRuleTexts288To307(this)
 
             }
         }
@@ -552,7 +552,7 @@ class PedestrianActivity : Activity() {
         override fun onClick(view: View) {
             val layoutManager = headerRecycler.layoutManager as CardSliderLayoutManager
 
-            if (layoutManager.z0()) {
+            if (layoutManager.isSmoothScrolling) {
                 return
             }
 
@@ -561,7 +561,7 @@ class PedestrianActivity : Activity() {
                 return
             }
 
-            val clickedPosition = headerRecycler.d0(view)
+            val clickedPosition = headerRecycler.getChildAdapterPosition(view)
             if (clickedPosition == activeCardPosition) {
                 if (headerRecycler.visibility==View.VISIBLE)
                 {
@@ -578,7 +578,7 @@ class PedestrianActivity : Activity() {
                 }
 
             } else if (clickedPosition > activeCardPosition) {
-                headerRecycler.p1(clickedPosition)
+                headerRecycler.smoothScrollToPosition(clickedPosition)
                 // updateContent sets currentPosition now. When the scroll settles on this card,
                 // checkCardChanged therefore returns early and nothing animates twice.
                 updateContent(clickedPosition)
@@ -624,10 +624,10 @@ class PedestrianActivity : Activity() {
                     adRequest = AdRequest.Builder().build()
                     adView.visibility = View.VISIBLE
                     adView.loadAd(adRequest)
-                    adView.setAdListener(object : c_2() {
+                    adView.setAdListener(object : AdListener() {
                         var adContainer: LinearLayout
 
-                        override fun I(adError: n) {
+                        override fun onAdFailedToLoad(adError: LoadAdError) {
                             //do something when an ad request fails
                             adView.visibility = View.GONE
                             //show the second ad
@@ -635,19 +635,19 @@ class PedestrianActivity : Activity() {
                             AdHelper.loadBannerAd(this@PedestrianActivity, adContainer)
                         }
 
-                        override fun D() {}
+                        override fun onAdClosed() {}
 
-                        override fun A() {
+                        override fun onAdClicked() {
                         }
 
                         // Reverses the swap made when a request fails: adView is shown and
                         // adContainer is hidden.
-                        override fun P() {
+                        override fun onAdLoaded() {
                             adView.visibility = View.VISIBLE
                             adContainer.visibility = View.GONE
                         }
 
-                        override fun T() {}
+                        override fun onAdOpened() {}
 
                         // Runs when the listener object is built, so adContainer is set before any
                         // callback can read it.
@@ -676,7 +676,7 @@ class PedestrianActivity : Activity() {
     override fun onDestroy() {
         // Exceptions here are printed, and super.onDestroy() still runs.
         try{
-            adView.a()
+            adView.destroy()
             AdHelper.destroyAds()
         }
         catch (e: Exception) {

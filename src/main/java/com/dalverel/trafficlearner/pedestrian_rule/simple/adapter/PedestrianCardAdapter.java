@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.pedestrian_rule.simple.PedestrianActivity;
 
-import g.t.c.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports itemCount rather than the array length, so images repeat when itemCount exceeds
  * imageIds.length.
  */
-public final class PedestrianCardAdapter extends RecyclerView.f_2<PedestrianCardViewHolder> {
+public final class PedestrianCardAdapter extends RecyclerView.Adapter<PedestrianCardViewHolder> {
 
     private final int[] imageIds;
     private final int itemCount;
@@ -24,8 +24,8 @@ public final class PedestrianCardAdapter extends RecyclerView.f_2<PedestrianCard
 
     public PedestrianCardAdapter(PedestrianActivity context, int[] content, int itemCount1, View.OnClickListener clickListener) {
 
-        f_2.e(context, "context");
-        f_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         this.activity = context;
         this.imageIds = content;
@@ -34,9 +34,9 @@ public final class PedestrianCardAdapter extends RecyclerView.f_2<PedestrianCard
     }
 
     @Override
-    public PedestrianCardViewHolder o(ViewGroup parent, int i) {
+    public PedestrianCardViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 
-        f_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_slider_card, parent, false);
 
         // With a null listener the cards get no click handler. Otherwise each click is passed to
@@ -49,21 +49,21 @@ public final class PedestrianCardAdapter extends RecyclerView.f_2<PedestrianCard
                 }
             });
         }
-        f_2.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new PedestrianCardViewHolder(view, activity);
     }
 
     @Override
-    public void m(PedestrianCardViewHolder holder, int i) {
+    public void onBindViewHolder(PedestrianCardViewHolder holder, int i) {
 
-        f_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Positions wrap: with 5 images, position 7 shows index 2. An empty array throws
         // ArithmeticException from int % 0.
         holder.bind(this.imageIds[i % this.imageIds.length]);
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         return this.itemCount;
     }
 }

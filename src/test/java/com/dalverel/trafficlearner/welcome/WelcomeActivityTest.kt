@@ -1,0 +1,44 @@
+package com.dalverel.trafficlearner.welcome
+
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.dalverel.trafficlearner.R
+import com.dalverel.trafficlearner.dashboard.DashboardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WelcomeActivityTest {
+
+    @Test
+    fun threeIntroPagesThenGetStartedOpensDashboard() {
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val pager = activity.findViewById<ViewPager>(R.id.images_pager)
+            assertEquals(3, pager.adapter!!.count)
+
+            // the pages fill their texts from a background coroutine
+            var titles = emptySet<String>()
+            for (i in 0 until 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                titles = (0 until pager.childCount)
+                    .map { pager.getChildAt(it).findViewById<TextView>(R.id.great).text.toString() }.toSet()
+                if (titles.size == 3 && "" !in titles) break
+                Thread.sleep(20)
+            }
+            assertEquals(setOf("Traffic Signs", "Local Road Rules", "Traffic Signs Test"), titles)
+
+            activity.findViewById<Button>(R.id.getStarted).performClick()
+            assertEquals(DashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertTrue(activity.isFinishing)
+            assertTrue(activity.getSharedPreferences("app_status", 0).getBoolean("alreadyInstalled", false))
+        }
+    }
+}
