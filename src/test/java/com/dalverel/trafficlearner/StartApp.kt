@@ -1,10 +1,12 @@
 package com.dalverel.trafficlearner
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Not a test: starts the launcher activity and prints the texts a person would see.
+ * Not a test: starts the launcher activity and prints the texts a person would see, then presses
+ * "Get Started" and does the same for the screen it opens.
  * Its name matches none of surefire's default includes, so `mvn test` skips it; run it with
  *   mvn -q test -Dtest=StartApp
  */
@@ -27,13 +30,29 @@ class StartApp {
             ?: error("no launcher activity in the manifest")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        show(cls, intent)
+    }
+
+    /** Starts the activity, prints its texts, then presses its "Get Started" button, if any, and shows what opens. */
+    private fun show(cls: Class<out Activity>, intent: Intent) {
         Robolectric.buildActivity(cls, intent).setup().use { controller ->
-            shadowOf(Looper.getMainLooper()).idle()
+            repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // pages fill in the background
             val activity = controller.get()
             println("== ${cls.simpleName}: title \"${activity.title}\"")
             printTexts(activity.window.decorView, 0)
+            val button = findButton(activity.window.decorView, "Get Started") ?: return
+            println("-- pressing \"${button.text}\"")
+            button.performClick()
+            val next = shadowOf(activity).nextStartedActivity ?: return
+            @Suppress("UNCHECKED_CAST")
+            show(Class.forName(next.component!!.className) as Class<out Activity>, next)
         }
     }
+
+    private fun findButton(v: View, text: String): Button? =
+        if (v is Button && v.text.toString() == text) v
+        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { findButton(v.getChildAt(it), text) }
+        else null
 
     private fun printTexts(v: View, depth: Int) {
         if (!v.isShown) return
