@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -79,6 +80,33 @@ class DashboardActivityTest {
             assertEquals("Press again to exit!", ShadowToast.getTextOfLatestToast())
             assertFalse(activity.isFinishing)
             activity.onBackPressed()
+            assertTrue(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun termsMoreAppsInfoAndExit() {
+        Robolectric.buildActivity(DashboardActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            idle()
+            val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
+            menu.performIdentifierAction(R.id.nav_terms, 0)
+            idle()
+            assertEquals("file:///android_asset/terms_and_conditions.html",
+                shadowOf(activity.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+
+            // on the CGI screen the share button turns into the info button: it shows the hazard popup
+            menu.performIdentifierAction(R.id.nav_cgi, 0)
+            idle()
+            activity.findViewById<View>(R.id.btn_share).performClick()
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
+
+            // More apps opens the store page; Exit finishes
+            menu.performIdentifierAction(R.id.nav_more, 0)
+            val store = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, store.action)
+            assertTrue(store.data.toString().startsWith("https://play.google.com/store/apps/developer"))
+            menu.performIdentifierAction(R.id.nav_exit, 0)
             assertTrue(activity.isFinishing)
         }
     }
