@@ -124,6 +124,30 @@ class SignTestFlowTest {
     }
 
     @Test
+    fun emptyResultsAndBackDuringATestAsksFirst() {
+        Robolectric.buildActivity(DashboardActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            looper.idle()
+            val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
+            menu.performIdentifierAction(R.id.nav_results, 0)
+            repeat(100) { Thread.sleep(10); looper.idle() } // read on an IO thread
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.lin_visibility).visibility)
+
+            menu.performIdentifierAction(R.id.nav_test, 0)
+            looper.idle()
+            activity.findViewById<View>(R.id.lin_first).performClick()
+            looper.idle()
+            activity.onBackPressed()
+            looper.idle()
+            assertEquals("test", activity.currentScreen) // not left yet: a dialog asks
+            val dialog = ShadowDialog.getLatestDialog()
+            texts(dialog.window!!.decorView).single { it.text.toString() == "Yes" }.performClick()
+            looper.idle()
+            assertEquals("home", activity.currentScreen)
+        }
+    }
+
+    @Test
     fun repositoryKeepsEveryResultAndDeletesOnlyItsOwnRow() {
         val repository = TestResultRepository(TestResultDatabase(RuntimeEnvironment.getApplication()))
         // every TestResult is named "test", so all of them are equal(): rows must not be matched by that
