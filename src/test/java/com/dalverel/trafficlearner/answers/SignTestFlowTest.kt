@@ -128,6 +128,8 @@ class SignTestFlowTest {
         Robolectric.buildActivity(DashboardActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             looper.idle()
+            DatabaseProvider.getDatabase(activity.applicationContext).writableDatabase
+                .delete(TestResultDatabase.TABLE_RESULTS, null, null) // the database outlives a test
             val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
             menu.performIdentifierAction(R.id.nav_results, 0)
             repeat(100) { Thread.sleep(10); looper.idle() } // read on an IO thread

@@ -36,7 +36,7 @@ class PedestrianCardViewHolder(itemView: View, private val context: PedestrianAc
     private fun loadImage(position: Int) {
         try {
             Glide.with(context).load(position).apply(
-                RequestOptions().centerCrop()
+                RequestOptions().fitCenter()
             ).transition(DrawableTransitionOptions.withCrossFade()).into(imageView)
         } catch (e: Exception) {
             // A failed request is only logged, and the image is left as it was.
