@@ -1,6 +1,7 @@
 package com.dalverel.trafficlearner.welcome
 
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -36,9 +37,17 @@ class WelcomeActivityTest {
             assertEquals(setOf("Traffic Signs", "Local Road Rules", "Traffic Signs Test"), titles)
 
             activity.findViewById<Button>(R.id.getStarted).performClick()
-            assertEquals(DashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(DashboardActivity::class.java.name, next.component!!.className)
             assertTrue(activity.isFinishing)
             assertTrue(activity.getSharedPreferences("app_status", 0).getBoolean("alreadyInstalled", false))
+
+            // the dashboard it opens shows Home
+            Robolectric.buildActivity(DashboardActivity::class.java, next).setup().use { dashboard ->
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("home", dashboard.get().currentScreen)
+                assertTrue(dashboard.get().findViewById<View>(R.id.traffic_sign_BTN).isShown)
+            }
         }
     }
 }
