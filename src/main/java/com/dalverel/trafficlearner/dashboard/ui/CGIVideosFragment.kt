@@ -1373,7 +1373,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
         mYoutubeVideo.add(video)
         video = YoutubeVideo()
         video.setDuration(153)
-        video.setUrl("https://i.ytimg.com/vi/itJwopo89wc/maxresdefault.jpg")
+        video.setUrl("https://i.ytimg.com/vi/bd7GooKZkQE/maxresdefault.jpg")
         video.setVideoId("Video 153")
         video.setTitle("itJwopo89wc")
         video.setDescription("24")
