@@ -207,7 +207,7 @@ public final class HazardsActivity extends AppCompatActivity
         cgiVideo2.setTitle("wGTVq-I5_EM");
         // A clip with two hazards gets two comma-separated numbers, "10,18", which matches a
         // narrative that opens with "There are 2 hazards". Clips with one hazard carry a single
-        // number. Video 110 is the only two-hazard clip in this class.
+        // number. Video 110 is the only two-hazard clip in this list.
         cgiVideo2.setDescription("10,18");
         cgiVideo2.setThumbnail("There are 2 hazards in this clip. In this busy urban area, beyond the mini roundabout, you see a white van emerging from the left. Although it should wait for you to pass, you slow down and allow it to make the turn. Almost immediately after, the driver of a parked up van on your left opens his door causing you to take evasive action.");
         pedestrian.add(cgiVideo2);
@@ -7346,8 +7346,8 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     /**
-     * The activity serves as its own ClipListener, click listener and HazardClipsDialog.Listener, so
-     * callbacks from the clip list, from views and from the dialog all arrive on this one instance.
+     * The activity serves as its own clip listener and click listener, so callbacks from the clip
+     * lists and from views all arrive on this one instance.
      */
     // Builds the fixed list of hazard perception clips with their hazard timings and explanations.
     private final ArrayList<CgiVideo> buildUrbanList() {
@@ -8253,11 +8253,11 @@ public final class HazardsActivity extends AppCompatActivity
                             }
 
                             @Override
-                            public void onAdClicked() {
+                            public void onAdClosed() {
                             }
 
                             @Override
-                            public void onAdClosed() {
+                            public void onAdClicked() {
                             }
 
                             @Override

@@ -328,11 +328,11 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                         }
 
                         @Override
-                        public void onAdClosed() {
+                        public void onAdClicked() {
                         }
 
                         @Override
-                        public void onAdClicked() {
+                        public void onAdClosed() {
                         }
 
                         // Undoes the fallback in onAdFailedToLoad(): the AdView is shown again and
