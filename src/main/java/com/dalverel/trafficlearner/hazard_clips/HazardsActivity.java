@@ -684,7 +684,7 @@ public final class HazardsActivity extends AppCompatActivity
 
         hazard = new CgiVideo();
         hazard.setDuration(95L);
-        hazard.setUrl("https://i.ytimg.com/vi/DALGO7aSLCY/maxresdefault.jpg");
+        hazard.setUrl("https://i.ytimg.com/vi/M_YxowBtYYE/maxresdefault.jpg");
         hazard.setVideoId("Video 95");
         hazard.setTitle("M_YxowBtYYE");
         hazard.setDescription("18");
@@ -4795,7 +4795,7 @@ public final class HazardsActivity extends AppCompatActivity
         clips.add(cgi);
         name = "Video 95";
         videoId = "M_YxowBtYYE";
-        url = "https://i.ytimg.com/vi/DALGO7aSLCY/maxresdefault.jpg";
+        url = "https://i.ytimg.com/vi/" + videoId + "/maxresdefault.jpg";
         cgi = new CgiVideo(null, null, null, null, null,
                 null, 63, null);
         cgi.setDuration(95L);
@@ -6081,7 +6081,7 @@ public final class HazardsActivity extends AppCompatActivity
                 null, null, null, null,
                 63, null);
         video19.setDuration((long) 95);
-        video19.setUrl("https://i.ytimg.com/vi/DALGO7aSLCY/maxresdefault.jpg");
+        video19.setUrl("https://i.ytimg.com/vi/M_YxowBtYYE/maxresdefault.jpg");
         video19.setVideoId("Video 95");
         video19.setTitle("M_YxowBtYYE");
         video19.setDescription("18");
@@ -6741,9 +6741,9 @@ public final class HazardsActivity extends AppCompatActivity
 
     private final void playVideo(final String videoId) {
         try {
-            // When isLoaded() is true, the rewarded ad path runs and the method returns; otherwise
-            // AdHelper is called instead.
-            if (rewardedAd.isLoaded()) {
+            // When isLoaded() is true, the rewarded ad path runs and the method returns; otherwise,
+            // or when no rewarded ad was made (the screen opened offline), AdHelper is called instead.
+            if (rewardedAd != null && rewardedAd.isLoaded()) {
                 rewardedAd.show(this, new RewardedAdCallback() {
 
                     @Override
@@ -8089,15 +8089,16 @@ public final class HazardsActivity extends AppCompatActivity
 
     @Override
     public void onCategoryClick(String categoryName) {
-        if (categoryName == null) {
+        // adapter is set in onPostExecute, once the task has added all 26 lists; a tap before
+        // that does nothing.
+        if (categoryName == null || adapter == null) {
             return;
         }
 
         // Each index must match the order in which LoadCategoriesTask adds the lists. For example,
         // "Pedestrian" is the sixteenth add, so it is index 15, and "CGI" is added between Urban
         // and Two Hazard, so it sits at 20. Reordering the adds or inserting a category shifts
-        // every later index. These lookups assume the task has already added all 26 lists. Names
-        // not listed here fall through and do nothing.
+        // every later index. Names not listed here fall through and do nothing.
         switch (categoryName) {
             case "Motor Way":
                 openHazardList(categoryName, categoryLists.get(1));

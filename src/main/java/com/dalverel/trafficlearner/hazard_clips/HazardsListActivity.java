@@ -174,12 +174,12 @@ public final class HazardsListActivity extends AppCompatActivity implements View
     }
 
     /**
-     * When no rewarded ad is ready, the helper's video interstitial is used instead and receives
-     * the title and adapter.
+     * When no rewarded ad is ready, or none was made, the helper's video interstitial is used
+     * instead and receives the title and adapter.
      */
     private final void showRewardedAd(final String title) {
         try {
-            if (!this.mRewardedAd.isLoaded()) {
+            if (this.mRewardedAd == null || !this.mRewardedAd.isLoaded()) {
                 AdHelper.loadVideoInterstitialAd(this, title, videoAdapter, null);
             } else {
                 this.mRewardedAd.show(this, new RewardedAdCallback() {

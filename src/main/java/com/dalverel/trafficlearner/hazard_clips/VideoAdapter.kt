@@ -174,7 +174,9 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
             e2.printStackTrace()
          }
       }?:run{
-         // A video without a URL gets no thumbnail request and never shows a play button.
+         // A video without a URL gets no thumbnail request and never shows a play button; the
+         // recycled row's previous image is cleared.
+         Glide.with(holder.getThumbnail().context).clear(holder.getThumbnail())
          holder.getPlayButton().visibility = View.GONE
       }
 

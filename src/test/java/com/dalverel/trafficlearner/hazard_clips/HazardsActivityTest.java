@@ -2,6 +2,7 @@ package com.dalverel.trafficlearner.hazard_clips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalverel.trafficlearner.AdHelper;
 import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.cgi_videos.CgiVideo;
 import com.dalverel.trafficlearner.cgi_videos.PlayVideoActivity;
@@ -24,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import libs.mjn.prettydialog.PrettyDialog;
@@ -125,6 +130,44 @@ public class HazardsActivityTest {
         }
     }
 
+    /** The video ad AdHelper last started to load for a locked clip. */
+    private static Object videoAd() throws Exception {
+        Field field = AdHelper.class.getDeclaredField("videoInterstitialAd");
+        field.setAccessible(true);
+        return field.get(null);
+    }
+
+    @Test
+    public void lockedClipOpenedOfflineThenOnlineStillLoadsTheVideoAd() throws Exception {
+        // Opened offline, neither screen makes a rewarded ad; a returning user's tap once online
+        // must still go to the video ad.
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        try (ActivityController<HazardsActivity> controller = Robolectric.buildActivity(HazardsActivity.class).setup()) {
+            HazardsActivity activity = controller.get();
+            RecyclerView rows = activity.findViewById(R.id.rv_hazards);
+            awaitRows(rows);
+            activity.setNewUser(false);
+            Intent list = new Intent(activity, HazardsListActivity.class).putExtra("hazardType", "Car Door")
+                    .putParcelableArrayListExtra("categoryItemList", activity.getCategoryLists().get(2));
+            try (ActivityController<HazardsListActivity> listController =
+                         Robolectric.buildActivity(HazardsListActivity.class, list).setup()) {
+                shadowOf(cm).setActiveNetworkInfo(online);
+                Object before = videoAd();
+                clip(rows, 1, 0).performClick();
+                Object afterHazards = videoAd();
+                assertNotNull(afterHazards);
+                assertNotSame(before, afterHazards);
+
+                RecyclerView grid = listController.get().findViewById(R.id.recyclerViewFeed);
+                layOut(grid);
+                grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_play).performClick();
+                assertNotSame(afterHazards, videoAd());
+            }
+        }
+    }
+
     @Test
     public void everyCategoryFillsTheFieldsThePlayerReads() throws Exception {
         try (ActivityController<HazardsActivity> controller = Robolectric.buildActivity(HazardsActivity.class).setup()) {
@@ -139,7 +182,7 @@ public class HazardsActivityTest {
                     assertTrue(clip.getVideoId(), clip.getVideoId().matches("Video \\d+"));
                     assertTrue(clip.getVideoId(), clip.getDescription().matches("\\d+(,\\d+)?"));
                     assertTrue(clip.getVideoId(), clip.getUrl().contains("/" + clip.getTitle() + "/")
-                            || clip.getVideoId().matches("Video (47|95|96)"));
+                            || clip.getVideoId().matches("Video (47|96)"));
                     assertTrue(clip.getThumbnail().length() > 40);
                 }
             }
