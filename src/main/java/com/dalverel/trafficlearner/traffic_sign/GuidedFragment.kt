@@ -314,8 +314,9 @@ class GuidedFragment : Fragment() {
             speakRequested = true
         }
 
-        // A new engine is created on every call, including navigation. Locale.US is only set when
-        // initialisation does not report ERROR.
+        // A new engine is created on every call, including navigation, and the one it replaces is
+        // shut down. Locale.US is only set when initialisation does not report ERROR.
+        if (this::textToSpeech.isInitialized) textToSpeech.shutdown()
         textToSpeech =
             TextToSpeech(activity, TextToSpeech.OnInitListener { status ->
                 if (status != TextToSpeech.ERROR) {
@@ -358,12 +359,15 @@ class GuidedFragment : Fragment() {
     }
 
     /**
-     * adView is only initialised once a non-premium dialog has been built. The catch lets the call
-     * continue to the superclass when it is absent or ad cleanup throws.
+     * The open dialog and the speech engine are released with the view. adView is only
+     * initialised once a non-premium dialog has been built. The catch lets the call continue to
+     * the superclass when ad cleanup throws.
      */
     override fun onDestroyView() {
+        if (this::alertDialog.isInitialized) alertDialog.dismiss()
+        if (this::textToSpeech.isInitialized) textToSpeech.shutdown()
         try {
-            adView.destroy()
+            if (this::adView.isInitialized) adView.destroy()
             AdHelper.instance.destroyAds()
         }
         catch (e:Exception){

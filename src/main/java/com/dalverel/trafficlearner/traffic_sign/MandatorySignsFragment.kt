@@ -482,9 +482,11 @@ class MandatorySignsFragment : Fragment() {
 
         })
 
-        // A new engine is created on every show, including navigation. The listeners above read
-        // the textToSpeech field when clicked, so they use whichever engine is current then. The
-        // language is set only once initialization reports a status other than ERROR.
+        // A new engine is created on every show, including navigation, and the one it replaces is
+        // shut down. The listeners above read the textToSpeech field when clicked, so they use
+        // whichever engine is current then. The language is set only once initialization reports
+        // a status other than ERROR.
+        if (this::textToSpeech.isInitialized) textToSpeech.shutdown()
         textToSpeech = TextToSpeech(
             activity
         ) { status ->
@@ -530,9 +532,12 @@ class MandatorySignsFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        // The open dialog and the speech engine are released with the view.
+        if (this::alertDialog.isInitialized) alertDialog.dismiss()
+        if (this::textToSpeech.isInitialized) textToSpeech.shutdown()
         // Ad cleanup errors are only printed, so super.onDestroyView() always runs.
         try {
-            if (adView != null) {
+            if (this::adView.isInitialized) {
                 adView.destroy()
             }
             AdHelper.destroyAds()

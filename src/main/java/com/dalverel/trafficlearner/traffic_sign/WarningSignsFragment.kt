@@ -493,9 +493,10 @@ class WarningSignsFragment : Fragment() {
             audioRequested = true
         }
 
-        // A new TextToSpeech is created on every call, including navigation. The click handlers
-        // read the field when clicked, so they use the latest instance. The US locale is applied
-        // only if initialisation does not report ERROR.
+        // A new TextToSpeech is created on every call, including navigation, and the one it
+        // replaces is shut down. The click handlers read the field when clicked, so they use the
+        // latest instance. The US locale is applied only if initialisation does not report ERROR.
+        if (this::textToSpeech.isInitialized) textToSpeech.shutdown()
         textToSpeech = TextToSpeech(activity, TextToSpeech.OnInitListener { status ->
             if (status != TextToSpeech.ERROR) {
                 textToSpeech.language = Locale.US
@@ -541,10 +542,13 @@ class WarningSignsFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        // The open dialog is dismissed and the speech engine, with any speech, is shut down.
+        if (this::alertDialog.isInitialized) alertDialog.dismiss()
+        if (this::textToSpeech.isInitialized) textToSpeech.shutdown()
         try {
             // Ad views are destroyed before super.onDestroyView(). Any failure during cleanup is
             // only logged, so view teardown still completes.
-            if (mAdView != null) {
+            if (this::mAdView.isInitialized) {
                 mAdView.destroy()
             }
             AdHelper.destroyAds()

@@ -1,7 +1,9 @@
 package com.dalverel.trafficlearner.traffic_sign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrafficSignsActivityTest {
@@ -92,5 +96,31 @@ public class TrafficSignsActivityTest {
             assertEquals(View.GONE, c.get().findViewById(R.id.adView_signs).getVisibility());
         }
         assertEquals(-1, counter.getInt("interstitial", -1));
+    }
+
+    @Test
+    public void speechEnginesAndDialogsAreReleasedInEachTab() {
+        ActivityController<TrafficSignsActivity> c = Robolectric.buildActivity(TrafficSignsActivity.class).setup();
+        ViewPager pager = c.get().findViewById(R.id.signsViewPager);
+        int[] grids = {R.id.gridview_m, R.id.gridview_w, R.id.gridview_g};
+        AlertDialog[] dialogs = new AlertDialog[3];
+        TextToSpeech[] engines = new TextToSpeech[3];
+        for (int tab = 0; tab < 3; tab++) {
+            pager.setCurrentItem(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+            GridView grid = c.get().findViewById(grids[tab]);
+            grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+            dialogs[tab] = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            dialogs[tab].findViewById(R.id.next_btn).performClick();
+            engines[tab] = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            assertTrue("tab " + tab, shadowOf(first).isShutdown()); // the replaced engine
+            assertFalse("tab " + tab, shadowOf(engines[tab]).isShutdown());
+        }
+        c.pause().stop().destroy(); // e.g. a rotation with the guided dialog open
+        for (int tab = 0; tab < 3; tab++) {
+            assertTrue("tab " + tab, shadowOf(engines[tab]).isShutdown());
+            assertFalse("tab " + tab, dialogs[tab].isShowing());
+        }
     }
 }
