@@ -23,8 +23,8 @@ class AnswerAdapter(
         return answerList.size
     }
     /**
-     * Glide's Int load takes a resource id. Null entries skip loading and leave the ImageView as
-     * it is.
+     * Glide's Int load takes a resource id. Null entries skip loading and clear the ImageView, so a
+     * recycled row does not keep the image of the item it showed before.
      */
     override fun onBindViewHolder(holder: AnswerViewHolder, position: Int) {
         if(answerList[position]!=null){
@@ -39,6 +39,9 @@ class AnswerAdapter(
                 ex.printStackTrace()
             }
 
+        } else {
+            Glide.with(holder.imgItem.context).clear(holder.imgItem)
+            holder.imgItem.setImageDrawable(null)
         }
 
     }

@@ -140,13 +140,16 @@ class TestQuestionFragment : Fragment() {
     }
     /**
      * Shows the dialog offering to open TestResultsFragment, then builds the result and passes it
-     * to the repository from coroutines on the main dispatcher.
+     * to the repository from coroutines on the main dispatcher. Those coroutines run after this
+     * returns, so the saved toast is shown from them once the row is stored.
      */
     private fun saveResults(): Boolean?{
         var isSaved: Boolean? = false
-        val dashboardActivity = activity as DashboardActivity?
+        // Null once the user has left the test in the second before this runs; nothing is saved
+        // then.
+        val dashboardActivity = activity as DashboardActivity? ?: return false
         AdHelper.showNavigationDialog("You have completed your test successfully, do " +
-                "want to see test result?", dashboardActivity!!, TestResultsFragment())
+                "want to see test result?", dashboardActivity, TestResultsFragment())
         try{
             GlobalScope.launch(Dispatchers.Main) {
                 val fetchData = async {
@@ -174,6 +177,7 @@ class TestQuestionFragment : Fragment() {
                             fetchData.await()
                             if (!resultExists) {
                                 dbHelper.saveResult(testResult)
+                                if (dbHelper.isSaved(testResult)) Toast.makeText(dashboardActivity, "Test results saved!", Toast.LENGTH_SHORT).show()
                             } else {
                                 dbHelper.deleteResult(testResult)
                             }
@@ -959,7 +963,8 @@ class TestQuestionFragment : Fragment() {
                             currentQuestionId = random.nextInt(rangeEnd - rangeStart + 1) + rangeStart
                             currentQuestion = bindQuestion(currentQuestionId, categoryCode)
                         } else {
-                            // The toast shows only for true; false and null show nothing.
+                            // The toast shows only for true. saveResults returns before its
+                            // coroutines store the row, so they show the toast and this is false.
                             if (saveResults() == true) Toast.makeText(activity, "Test results saved!", Toast.LENGTH_SHORT).show()
                         }
                     }, 1000)

@@ -290,6 +290,8 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
                 }catch (e : NullPointerException){
                     e.printStackTrace()
                 }
+                replaceFragment(HomeFragment(), true)
+                updateButtonIcons()
             }
             "hazards videos" -> {
                 statusView.text = "Dashboard"

@@ -52,7 +52,8 @@ class WelcomeFragment : Fragment() {
                     configObj = arguments?.getParcelable<IntroItem>("welcome.config")!!
                 }
                 fetchData.await()
-                (activity as WelcomeActivity).runOnUiThread {
+                // Null once the fragment is detached; its page is gone then, so nothing is shown.
+                (activity as WelcomeActivity?)?.runOnUiThread {
                     welcome_image.setImageResource(configObj.imageRes)
                     titleTextView.text = configObj.title
                     messageTextView.text = configObj.message

@@ -3,6 +3,7 @@ package com.dalverel.trafficlearner.answers
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,8 @@ import com.dalverel.trafficlearner.testresults.TestResult
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,7 @@ class SignTestFlowTest {
             // finished: the result is stored once, and the dialog offers the results screen
             val saved = TestResultRepository(DatabaseProvider.getDatabase(activity.applicationContext)).getAllResults()
             assertEquals(before + 1, saved.size)
+            assertEquals("Test results saved!", ShadowToast.getTextOfLatestToast())
             val dialog = ShadowDialog.getLatestDialog()
             texts(dialog.window!!.decorView).single { it.text.toString() == "Yes" }.performClick()
             looper.idle()
@@ -121,6 +126,46 @@ class SignTestFlowTest {
             assertEquals("Question 1/25", activity.findViewById<TextView>(R.id.tv_question_no).text.toString())
             shownQuestion(activity, 52..62)
         }
+    }
+
+    @Test
+    fun answerStripRowRecycledForAnEmptySlotShowsNoImage() {
+        val app = RuntimeEnvironment.getApplication()
+        val adapter = AnswerAdapter(app, arrayOf(R.drawable.correct, null))
+        val row = adapter.createViewHolder(FrameLayout(app), 0)
+        adapter.bindViewHolder(row, 0)
+        repeat(100) { if (row.imgItem.drawable == null) { Thread.sleep(20); looper.idle() } }
+        assertNotNull(row.imgItem.drawable)
+        adapter.bindViewHolder(row, 1)
+        looper.idle()
+        assertNull(row.imgItem.drawable)
+    }
+
+    @Test
+    fun resultsReadAfterTheScreenIsLeftAreDropped() {
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        try {
+            Robolectric.buildActivity(DashboardActivity::class.java).setup().use { controller ->
+                val activity = controller.get()
+                looper.idle()
+                val database = DatabaseProvider.getDatabase(activity.applicationContext)
+                val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
+                // the read on the IO thread waits for the helper's lock, so it ends after Home is back
+                synchronized(database) {
+                    menu.performIdentifierAction(R.id.nav_results, 0)
+                    looper.idle()
+                    menu.performIdentifierAction(R.id.nav_home, 0)
+                    looper.idle()
+                }
+                repeat(50) { Thread.sleep(10); looper.idle() }
+                assertEquals("home", activity.currentScreen)
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test

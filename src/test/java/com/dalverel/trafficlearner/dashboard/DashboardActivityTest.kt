@@ -2,6 +2,7 @@ package com.dalverel.trafficlearner.dashboard
 
 import android.content.Intent
 import java.time.Duration
+import java.util.TimerTask
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -9,9 +10,11 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.dalverel.trafficlearner.R
 import com.dalverel.trafficlearner.dashboard.googlepay.GooglePayActivity
+import com.dalverel.trafficlearner.dashboard.ui.TestFragment
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,11 +74,21 @@ class DashboardActivityTest {
             menu.performIdentifierAction(R.id.nav_test, 0)
             idle()
             assertEquals("test", activity.currentScreen)
+            val testSlider = TestFragment.sliderTimer!!
+
+            // Back on a sign details screen returns Home with the menu icon
+            activity.setCurrentScreen("sign details")
+            activity.onBackPressed()
+            idle()
+            assertEquals("home", activity.currentScreen)
+            assertEquals("R.drawable.ic_side_menu", activity.menuButton.tag)
 
             // on Home, the first Back warns, the second exits
             menu.performIdentifierAction(R.id.nav_home, 0)
             idle()
             assertEquals("home", activity.currentScreen)
+            // the test screen, left without a tile, stopped its slider's timer
+            assertThrows(IllegalStateException::class.java) { testSlider.schedule(object : TimerTask() { override fun run() {} }, 0) }
             activity.onBackPressed()
             assertEquals("Press again to exit!", ShadowToast.getTextOfLatestToast())
             assertFalse(activity.isFinishing)

@@ -1,6 +1,7 @@
 package com.dalverel.trafficlearner.welcome
 
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,21 @@ class WelcomeActivityTest {
                 assertTrue(dashboard.get().findViewById<View>(R.id.traffic_sign_BTN).isShown)
             }
         }
+    }
+
+    @Test
+    fun aPageLeftBeforeItsTextsArriveShowsNothing() {
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        try {
+            // a page no longer attached to the welcome screen when its background read ends
+            val page = WelcomeFragment.newInstance(IntroItem("Traffic Signs", "Learn them", false, R.drawable.intro_persons))
+            page.onViewCreated(page.onCreateView(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, null), null)
+            repeat(50) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), errors)
     }
 }

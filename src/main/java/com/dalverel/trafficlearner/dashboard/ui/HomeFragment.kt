@@ -64,9 +64,9 @@ class HomeFragment : Fragment() {
             private set
         private var timer: Timer? = null
 
-        // Requires setupPager to have run first, since the timer is only created there.
+        // Does nothing before setupPager has run, since the timer is only created there.
         fun cancelTimer() {
-            timer!!.cancel()
+            timer?.cancel()
         }
     }
 
@@ -115,6 +115,12 @@ class HomeFragment : Fragment() {
     override fun onDestroy() {
         cancelTimer()
         super.onDestroy()
+    }
+
+    // Stops the slides while the screen is not shown; onResume starts a new timer.
+    override fun onPause() {
+        timer?.cancel()
+        super.onPause()
     }
 
     override fun onResume() {

@@ -45,7 +45,7 @@ class TestFragment : Fragment() {
     )
 
     /**
-     * Shared by every instance, so the timer and pager outlive the fragment that created them.
+     * Shared by every instance, so the pager outlives the fragment that created it.
      * stopSlider cancels whichever timer was started last.
      */
     companion object {
@@ -261,5 +261,10 @@ class TestFragment : Fragment() {
         return parentView
     }
 
+    // Leaving by Back or the drawer clicks no tile, so the slider timer is stopped here too.
+    override fun onDestroyView() {
+        stopSlider()
+        super.onDestroyView()
+    }
 
 }

@@ -116,13 +116,15 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
         GlobalScope.launch(Dispatchers.IO) {
             val fetchData = async { dbHelper.getAllResults() }
             resultsList = fetchData.await()
-            (activity as DashboardActivity).runOnUiThread {
+            // Null once the user has left this screen; the results are then not shown.
+            val dashboardActivity = activity as DashboardActivity? ?: return@launch
+            dashboardActivity.runOnUiThread {
                 // An empty result list shows lin_visibility instead of binding the adapter.
                 if (!resultsList.isEmpty()) {
                     visibilityLayout!!.visibility = View.GONE
-                    mAdapter = ResultAdapter((activity as DashboardActivity?)!!, resultsList)
+                    mAdapter = ResultAdapter(dashboardActivity, resultsList)
                     val mLayoutManager: RecyclerView.LayoutManager =
-                        LinearLayoutManager(activity as DashboardActivity?)
+                        LinearLayoutManager(dashboardActivity)
                     recyclerView!!.layoutManager = mLayoutManager
                     recyclerView!!.itemAnimator = DefaultItemAnimator()
                     recyclerView!!.adapter = mAdapter

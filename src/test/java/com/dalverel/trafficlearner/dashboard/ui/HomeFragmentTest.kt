@@ -9,6 +9,7 @@ import com.dalverel.trafficlearner.hazard_clips.HazardsActivity
 import com.dalverel.trafficlearner.pedestrian_rule.simple.PedestrianActivity
 import com.dalverel.trafficlearner.traffic_sign.TrafficSignsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,16 @@ class HomeFragmentTest {
                 Thread.sleep(100)
             }
             assertTrue(pager.currentItem != start)
+
+            // paused, the timer posts no slides; resumed, it posts again
+            controller.pause()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2300)
+            assertTrue(shadowOf(Looper.getMainLooper()).isIdle)
+            controller.resume()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2300)
+            assertFalse(shadowOf(Looper.getMainLooper()).isIdle)
 
             val tiles = mapOf(
                 R.id.traffic_sign_BTN to TrafficSignsActivity::class.java,
