@@ -98,11 +98,10 @@ object AdHelper {
                 Log.e("FB-Interstitial", "Interstitial ad dismissed.")
             }
 
-            // Each failure creates a fresh ad and requests it again with the same context.
+            // A failure is only logged; the next call of loadInterstitialAd requests a fresh ad.
             override fun onError(ad: Ad?, adError: AdError) {
                 // Ad failed to load
                 Log.e("FB-Interstitial", "Interstitial ad failed to load: " + adError.errorMessage)
-                loadInterstitialAd(mContext)
             }
 
             // The ad is shown as soon as it loads, and only if it is still loaded and not
@@ -146,8 +145,7 @@ object AdHelper {
             }
 
             // Only a dismissed ad unlocks the video. It is stored under videoId in "video_status",
-            // which VideoListAdapter reads to hide the lock. A load error never unlocks; it only
-            // retries.
+            // which VideoListAdapter reads to hide the lock. A load error never unlocks.
             override fun onInterstitialDismissed(ad: Ad) {
                 Log.e("FB-Interstitial", "Interstitial ad dismissed.")
                 val editor = mContext.getSharedPreferences("video_status", Context.MODE_PRIVATE).edit()
@@ -166,12 +164,10 @@ object AdHelper {
                 }
             }
 
-            // Retries with the same video and adapters, so a later success still unlocks the same
-            // item.
+            // A failure is only logged; the video stays locked until a later tap loads a new ad.
             override fun onError(ad: Ad?, adError: AdError) {
                 // Ad failed to load
                 Log.e("FB-Interstitial", "Interstitial ad failed to load: " + adError.errorMessage)
-                loadVideoInterstitialAd(mContext, videoId, cgiAdapter, hazardAdapter)
             }
 
             override fun onAdLoaded(ad: Ad) {

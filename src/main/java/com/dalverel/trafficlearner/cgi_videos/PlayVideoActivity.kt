@@ -346,8 +346,10 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
             videoDuration = 0.0
             elapsedSeconds = 0
 
-            // Remove the placed flag images
+            // Remove the placed flag images, and the marker so it is placed at the new times
             for (flag in flagImages) controlsView.removeView(flag)
+            controlsView.removeView(rgbImage)
+            flagPlaced = false
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -374,9 +376,9 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
 
                         // While the explanation is shown, place the marker once at the start or end time
                         if (tvExplanation.visibility == View.VISIBLE) {
-                            // flagPlaced is never reset, so the marker is added to controlsView at
-                            // most once per activity. This also keeps the same rgbImage from being
-                            // added to a parent twice.
+                            // flagPlaced is reset only when loadVideoAt removes the marker, so the
+                            // marker is added to controlsView at most once per video. This also keeps
+                            // the same rgbImage from being added to a parent twice.
                             if (startTime != 0.0 && !flagPlaced) {
                                 placeRgbMarker(startTime)
                                 flagPlaced = true

@@ -44,6 +44,8 @@ class PlayVideoActivityTest {
             val screen = activity.findViewById<View>(R.id.fl_screen)
             val bar = activity.findViewById<ViewGroup>(R.id.rel_progress_viewController)
             val barChildren = bar.childCount
+            fun marker() = (0 until bar.childCount).map { bar.getChildAt(it).layoutParams as ViewGroup.MarginLayoutParams }
+                .single { it.bottomMargin == -15 }.leftMargin
 
             // The heading starts the 3-2-1 countdown, then the clip plays.
             activity.findViewById<View>(R.id.lin_heading).performClick()
@@ -70,26 +72,40 @@ class PlayVideoActivityTest {
 
             activity.findViewById<View>(R.id.btn_explanation).performClick()
             assertEquals("Explanation of clip 1", text(R.id.tv_explanation))
+            // The explanation marks the hazard (12 s of 30) on the bar.
+            player.deliverVideoDuration(30f)
+            assertEquals((12.0 / 30 * bar.width).toInt(), marker())
 
-            // Next plays the second clip, scored at its second hazard (40 s); times past a minute read mm:ss.
+            // Next plays the second clip, scored at both its hazards (5 s, 40 s); times past a minute read mm:ss.
             activity.findViewById<View>(R.id.img_next).performClick()
             looper.idle()
             assertEquals("keyTwo", player.videoId)
             player.deliverVideoDuration(75f)
             assertEquals("01:15", text(R.id.tv_end_time))
+            player.deliverCurrentSecond(6f)
+            screen.performClick()
             player.deliverCurrentSecond(41f)
             assertEquals("00:41", text(R.id.tv_current_time))
             screen.performClick()
             player.deliverCurrentSecond(75f)
             assertEquals("CGI Video 2", text(R.id.tv_video_des))
-            assertEquals("1", text(R.id.tv_video_score))
-            assertEquals("Poor", text(R.id.tv_video_status))
+            assertEquals("2", text(R.id.tv_video_score))
+            assertEquals("Average", text(R.id.tv_video_status))
+
+            // Its explanation marks its own first hazard, not the first clip's.
+            activity.findViewById<View>(R.id.btn_explanation).performClick()
+            player.deliverVideoDuration(75f)
+            assertEquals((5.0 / 75 * bar.width).toInt(), marker())
 
             // Replay plays the clip now shown, not the one first opened.
             activity.findViewById<View>(R.id.img_replay).performClick()
             looper.idle()
             assertEquals("keyTwo", player.videoId)
             assertEquals(View.GONE, activity.findViewById<View>(R.id.rel_preview).visibility)
+
+            // A failed interstitial is not requested again and again: in time nothing is left to run.
+            looper.idleFor(Duration.ofSeconds(100))
+            assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
         }
     }
 }

@@ -121,12 +121,10 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
             if (!mRewardedAd.isLoaded()) {
                 adLoading = true
                 mRewardedAd.loadAd(com.google.android.gms.ads.doubleclick.PublisherAdRequest.Builder().build(), object : com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
-                    // Failure path. The flag must be cleared before resetAdState runs, because
-                    // that method only reloads when adLoading is false. In this order, every
-                    // failure leads straight into another load attempt.
+                    // Failure path. Only the flag is cleared, so the next opening of this screen
+                    // loads again; nothing reloads from here.
                     override fun onRewardedAdFailedToLoad(loadAdError: LoadAdError) {
                         adLoading = false
-                        resetAdState()
                     }
 
                     // onRewardedAdLoaded() only clears the flag; this path resets no other ad state.
@@ -1394,7 +1392,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
     /**
      * Starts a load when none is ready and none is in flight, then clears the pause and showing
      * flags. onViewCreated calls it right after loadRewardedAd, where the adLoading guard blocks a
-     * duplicate request. The load failure callback also calls it, and there it produces the retry.
+     * duplicate request.
      */
     private fun resetAdState() {
         try {
@@ -1413,13 +1411,13 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
     }
 
     /**
-     * Unlocks the clip stored under videoKey. When isLoaded() reports true, the rewarded ad is used and
-     * its earned callback records the unlock. Otherwise AdHelper.loadVideoInterstitialAd gets the
-     * same key and adapter.
+     * Unlocks the clip stored under videoKey. When a rewarded ad exists and isLoaded() reports true, it
+     * is used and its earned callback records the unlock. Otherwise AdHelper.loadVideoInterstitialAd
+     * gets the same key and adapter.
      */
     private fun showRewardedAd(videoKey: String) {
         try {
-            if (mRewardedAd.isLoaded()) {
+            if (::mRewardedAd.isInitialized && mRewardedAd.isLoaded()) {
                 mRewardedAd.show(activity, object : com.google.android.gms.ads.rewarded.RewardedAdCallback() {
                     override fun onRewardedAdFailedToShow(adError: com.google.android.gms.ads.AdError) {}
                     override fun onRewardedAdOpened() {}
@@ -1550,7 +1548,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
             mAdView = parentView.findViewById(R.id.adView_cgi)
             val dashboard = activity as DashboardActivity
             // With no network when the view is created, neither the rewarded ad nor the banner is
-            // set up for this view. A later unlock attempt then ends in showRewardedAd's catch.
+            // set up for this view. A later unlock attempt then goes to the video interstitial.
             if (AdHelper.isNetworkAvailable(dashboard)) {
                 val rewardID = dashboard.resources.getString(R.string.ad_reward_id)
                 // Must be assigned before the next three calls. loadRewardedAd and resetAdState

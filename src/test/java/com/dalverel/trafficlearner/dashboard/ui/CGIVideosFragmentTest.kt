@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CGIVideosFragmentTest {
@@ -66,7 +67,12 @@ class CGIVideosFragmentTest {
             assertTrue(ask is PrettyDialog && ask.isShowing)
             assertTrue(showsText(ask.window!!.decorView, activity.getString(R.string.rewarded_new_user)))
             assertNull(shadowOf(activity).nextStartedActivity)
-            ask.dismiss()
+            // OK falls back to the video interstitial, as no rewarded ad ever fills here. Neither
+            // failed ad is requested again and again: in time nothing is left to run.
+            (ask.window!!.decorView.touchables.single { it is TextView && it.text == "OK" }).performClick()
+            assertTrue(!ask.isShowing)
+            looper.idleFor(Duration.ofSeconds(5))
+            assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
 
             // Offline, a tap shows the connection error instead.
             val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
