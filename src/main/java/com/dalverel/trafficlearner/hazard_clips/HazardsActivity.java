@@ -2078,9 +2078,9 @@ public final class HazardsActivity extends AppCompatActivity
                     @Override
                     public void onRewardedAdFailedToLoad(LoadAdError loadAdError) {
                         // Both callbacks clear the pending flag, so it ends up false whichever
-                        // callback runs. Only this one goes on to call handleRewardedAdLoadError.
+                        // callback runs. Nothing reloads from here: the next opening of this
+                        // screen loads again.
                         HazardsActivity.setRewardPending(HazardsActivity.this, false);
-                        HazardsActivity.handleRewardedAdLoadError(HazardsActivity.this);
                     }
 
                     @Override

@@ -155,10 +155,9 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                 this.mRewardedAd.loadAd(new PublisherAdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
                     public void onRewardedAdFailedToLoad(LoadAdError loadAdError) {
-                        // The flag is cleared first so that resetAdState starts a new load; every
-                        // failure is followed by another attempt.
+                        // Only the flag is cleared, so the next opening of this screen loads
+                        // again; nothing reloads from here.
                         HazardsListActivity.this.rewardLoading = false;
-                        HazardsListActivity.this.resetAdState();
                     }
 
                     @Override

@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import libs.mjn.prettydialog.PrettyDialog;
@@ -113,12 +114,14 @@ public class HazardsActivityTest {
 
             // Offline, a tap shows the connection error instead.
             ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo online = cm.getActiveNetworkInfo();
             shadowOf(cm).setActiveNetworkInfo(null);
             clip(rows, 0, 0).performClick();
             Dialog error = ShadowDialog.getLatestDialog();
             assertTrue(error.isShowing());
             assertTrue(showsText(error.getWindow().getDecorView(), activity.getString(R.string.connection_error)));
             assertEquals(null, shadowOf(activity).getNextStartedActivity());
+            shadowOf(cm).setActiveNetworkInfo(online);
 
             // The list screen shows the category's clips in a grid under "<type> Clips".
             try (ActivityController<HazardsListActivity> listController =
@@ -126,6 +129,10 @@ public class HazardsActivityTest {
                 HazardsListActivity listActivity = listController.get();
                 assertEquals("Car Door Clips", ((TextView) listActivity.findViewById(R.id.tv_status)).getText().toString());
                 assertEquals(4, ((RecyclerView) listActivity.findViewById(R.id.recyclerViewFeed)).getAdapter().getItemCount());
+
+                // Neither screen's failed rewarded ad is requested again and again: in time nothing is left to run.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
             }
         }
     }
