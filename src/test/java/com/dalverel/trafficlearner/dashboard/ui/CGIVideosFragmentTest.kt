@@ -59,6 +59,9 @@ class CGIVideosFragmentTest {
             val videos = play.extras!!.getParcelableArrayList<CgiVideo>("videoList")!!
             assertEquals(154, videos.size)
             assertEquals("oyfKIwFI-Ik", videos[0].title)
+            // Each card's image is its own clip's (47 and 96 have no known pair).
+            videos.filterNot { it.videoId == "Video 47" || it.videoId == "Video 96" }
+                .forEach { assertTrue(it.videoId, it.url!!.contains("/${it.title}/")) }
             assertEquals(0, play.getIntExtra("position", -1))
 
             // A locked clip first explains the unlock.
