@@ -4795,7 +4795,7 @@ public final class HazardsActivity extends AppCompatActivity
         clips.add(cgi);
         name = "Video 95";
         videoId = "M_YxowBtYYE";
-        url = "https://i.ytimg.com/vi/" + videoId + "/maxresdefault.jpg";
+        url = "https://i.ytimg.com/vi/M_YxowBtYYE/maxresdefault.jpg";
         cgi = new CgiVideo(null, null, null, null, null,
                 null, 63, null);
         cgi.setDuration(95L);
