@@ -3,8 +3,7 @@ package com.dalverel.trafficlearner.welcome;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class IntroItem implements Parcelable {
     public int describeContents() {
@@ -28,7 +27,7 @@ public final class IntroItem implements Parcelable {
     /**
      * Android unparcels this class through the public static CREATOR field.
      */
-    public static final IntroItemCreator CREATOR = new IntroItemCreator((DefaultConstructorMarker) null);
+    public static final IntroItemCreator CREATOR = new IntroItemCreator();
 
     public final String getTitle() {
         return this.title;
@@ -52,27 +51,20 @@ public final class IntroItem implements Parcelable {
 
     /**
      * Reads fields in the order writeToParcel wrote them. A null title or message fails
-     * checkNotNull with an exception.
+     * requireNonNull with an exception.
      */
     public IntroItem(Parcel parcelIn) {
 
 
         String text = parcelIn.readString();
-        Intrinsics.checkNotNull(text);
+        Objects.requireNonNull(text);
         this.title = text;
         text = parcelIn.readString();
-        Intrinsics.checkNotNull(text);
+        Objects.requireNonNull(text);
         this.message = text;
         // Any nonzero byte reads as true.
         this.isLast = parcelIn.readByte() != (byte) 0;
         this.imageRes = parcelIn.readInt();
-    }
-
-    // isLast falls back to false when bit 4 of the mask is set
-    public IntroItem(String title, String message,  boolean isLast, int imageRes, int mask, DefaultConstructorMarker marker) {
-        // Example: mask 4 with isLast true builds an item whose isLast is false; mask 0 keeps the
-        // passed value.
-        this(title, message, (mask & 4) != 0 ? false : isLast, imageRes);
     }
 
     public static final class IntroItemCreator implements Parcelable.Creator<IntroItem> {
@@ -85,10 +77,6 @@ public final class IntroItem implements Parcelable {
 
         public IntroItem[] newArray(int size) {
             return new IntroItem[size];
-        }
-
-        public IntroItemCreator(DefaultConstructorMarker marker) {
-            this();
         }
     }
 }

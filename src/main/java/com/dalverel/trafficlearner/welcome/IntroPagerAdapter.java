@@ -8,9 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalverel.trafficlearner.R;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
+import java.util.Arrays;
 import java.util.List;
 
 public final class IntroPagerAdapter extends FragmentPagerAdapter {
@@ -31,15 +29,14 @@ public final class IntroPagerAdapter extends FragmentPagerAdapter {
         super(fm);
         String signsTitle = context.getString(R.string.traffic_signs);
         String signsMessage = context.getString(R.string.traffic_signs_des);
-        // Mask 4 forces isLast to false; false is passed here anyway.
-        IntroItem signsItem = new IntroItem(signsTitle, signsMessage, false, R.drawable.intro_persons, 4, (DefaultConstructorMarker)null);
+        IntroItem signsItem = new IntroItem(signsTitle, signsMessage, false, R.drawable.intro_persons);
         String localizationTitle = context.getString(R.string.localization_str);
         String localizationMessage = context.getString(R.string.localization_dec);
-        IntroItem localizationItem = new IntroItem(localizationTitle, localizationMessage, false, R.drawable.intro_localization, 4, (DefaultConstructorMarker)null);
+        IntroItem localizationItem = new IntroItem(localizationTitle, localizationMessage, false, R.drawable.intro_localization);
         String testTitle = context.getString(R.string.traffic_signs_test);
         String testMessage = context.getString(R.string.traffic_signs_test_dec);
         // Page order is signs, localization, test. Only the last item has isLast true, and the
         // list size gives the page count.
-        this.items = CollectionsKt.listOf(new IntroItem[]{signsItem, localizationItem, new IntroItem(testTitle, testMessage, true, R.drawable.intro_test)});
+        this.items = Arrays.asList(signsItem, localizationItem, new IntroItem(testTitle, testMessage, true, R.drawable.intro_test));
     }
 }

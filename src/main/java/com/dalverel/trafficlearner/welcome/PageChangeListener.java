@@ -7,6 +7,6 @@ public final class PageChangeListener extends ViewPager.SimpleOnPageChangeListen
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
     }
 }
