@@ -75,8 +75,8 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    fun setCurrentScreen(s: String) {
-        currentScreen = s
+    fun setCurrentScreen(screen: String) {
+        currentScreen = screen
     }
 
     private fun replaceFragment(fragment: Fragment?, backstack: Boolean) {
@@ -183,25 +183,25 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
                 || super.onSupportNavigateUp()
     }
 
-    fun showExitDialog(title: String, mContext: Context, fragment: Fragment){
+    fun showExitDialog(message: String, context: Context, fragment: Fragment){
 
-        val b = PrettyDialog(mContext)
-        b.setCanceledOnTouchOutside(false)
-        b.setIcon(R.drawable.side_menu_logo)
-        b.setTitle(""+mContext.getResources().getString(R.string.app_name))
-        b.setMessage(title)
+        val dialog = PrettyDialog(context)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setIcon(R.drawable.side_menu_logo)
+        dialog.setTitle(""+context.getResources().getString(R.string.app_name))
+        dialog.setMessage(message)
         // "Yes" abandons the test: it bumps the test counter, shows Home, and restores the menu
         // and share icons.
-        b.addButton("Yes", R.color.colorWhite, R.color.colorGreen){
+        dialog.addButton("Yes", R.color.colorWhite, R.color.colorGreen){
             counter++
             replaceFragment(HomeFragment(), true)
             updateButtonIcons()
-            b.dismiss()
+            dialog.dismiss()
         }
-        b.addButton("No", R.color.colorWhite, R.color.colorPrimary){
-            b.dismiss()
+        dialog.addButton("No", R.color.colorWhite, R.color.colorPrimary){
+            dialog.dismiss()
         }
-        b.show()
+        dialog.show()
 
     }
 
@@ -209,7 +209,7 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
 
             // Below API 16 only setBackgroundDrawable() exists, and the newer branch uses
             // setBackground(). Both branches write the tags that onClick() compares against.
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 shareButton.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.share_icon))
                 shareButton.setTag("R.drawable.share_icon")
                 menuButton.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.ic_side_menu))
@@ -394,7 +394,6 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         try{
-            val window = window
             // FLAG_SECURE blocks screenshots and screen recording and hides the window content in
             // the recents view.
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
@@ -447,7 +446,6 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
                 // Only the value 101 survives a launch, and every other value is reset to 0. A
                 // missing key reads as 1 and is therefore also reset.
                 if(counter != 101) {
-                    val pref = getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE)
                     val editor = pref.edit()
                     editor.putInt("interstitial", 0)
                     editor.apply()
@@ -514,7 +512,7 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
         ) {
 
             // Divisor for the content shrink while the drawer slides open
-            private val i = 6.0f
+            private val shrinkDivisor = 6.0f
 
             override fun onDrawerClosed(view: View) {
 
@@ -542,8 +540,8 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
                 // Shrinks the content by up to one sixth as the drawer opens. With slideOffset 0.5
                 // the scale is 1 - 0.5/6 ≈ 0.917, and when fully open it is 1 - 1/6 ≈ 0.833.
                 // Meanwhile translationX moves the content by drawerView.width times the offset.
-                mainView.scaleX = 1 - slideOffset / i
-                mainView.scaleY = 1 - slideOffset / i
+                mainView.scaleX = 1 - slideOffset / shrinkDivisor
+                mainView.scaleY = 1 - slideOffset / shrinkDivisor
             }
         }
 
