@@ -1,8 +1,8 @@
 package com.dalverel.trafficlearner.dashboard.slider
 
 /**
- * One slider page: count holds the drawable resource id of the image the page shows.
+ * One slider page: imageRes holds the drawable resource id of the image the page shows.
  */
 class Counter {
-    var count: Int = 0
+    var imageRes: Int = 0
 }

@@ -25,7 +25,7 @@ class SlidingImagesAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val page = inflater.inflate(R.layout.slider_image_item, container, false)
         val imageView = page.findViewById<ImageView>(R.id.slider_image)
-        imageView.setImageResource(images[position].count)
+        imageView.setImageResource(images[position].imageRes)
         container.addView(page, 0)
         return page
     }

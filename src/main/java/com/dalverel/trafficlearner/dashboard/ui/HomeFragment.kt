@@ -76,7 +76,7 @@ class HomeFragment : Fragment() {
     private fun setupPager() {
         pager = parentView.findViewById(R.id.pager)
         pager!!.adapter = slides?.let { SlidingImagesAdapter(requireActivity(), it) }
-        val indicator = parentView!!.findViewById<CirclePageIndicator>(R.id.indicator)
+        val indicator = parentView.findViewById<CirclePageIndicator>(R.id.indicator)
         indicator.setViewPager(pager)
         val density = resources.displayMetrics.density
 
@@ -106,7 +106,7 @@ class HomeFragment : Fragment() {
         // The range must match the six entries in sliderImages; adding an image means widening it.
         for (i in 0..5) {
             val slide = Counter()
-            slide.count = sliderImages[i]
+            slide.imageRes = sliderImages[i]
             list.add(slide)
         }
         return list
@@ -136,7 +136,7 @@ class HomeFragment : Fragment() {
         // The cast fails if the host is not DashboardActivity; the error is only printed.
         try {
             (activity as DashboardActivity).setCurrentScreen("home")
-            (activity as DashboardActivity).statusView!!.text = "Dashboard"
+            (activity as DashboardActivity).statusView.text = "Dashboard"
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -181,7 +181,7 @@ class HomeFragment : Fragment() {
                     adView.loadAd(adRequest)
                     adView.setAdListener(object : AdListener() {
                         private val bannerLayout =
-                            parentView.findViewById<View>(R.id.lin_banner_home) as LinearLayout
+                            parentView.findViewById<LinearLayout>(R.id.lin_banner_home)
 
                         // When given an error, hides adView and loads AdHelper's banner into
                         // lin_banner_home instead.
@@ -217,7 +217,6 @@ class HomeFragment : Fragment() {
         hazardButton = parentView.findViewById(R.id.hazard_BTN)
         testButton = parentView.findViewById(R.id.test_BTN)
         // Slides must exist before onResume, where setupPager dereferences them.
-        slides = ArrayList()
         slides = buildSlides()
 
         trafficSignButton.setOnClickListener(object : View.OnClickListener {

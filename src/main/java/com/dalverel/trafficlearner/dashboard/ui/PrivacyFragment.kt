@@ -79,8 +79,7 @@ class PrivacyFragment : Fragment() {
             // logged.
             val activity = activity as DashboardActivity?
             activity!!.setCurrentScreen("privacy")
-            val status = (activity as DashboardActivity?)!!.statusView!!
-            status.text = (activity as DashboardActivity?)!!.resources.getString(R.string.app_name)
+            activity.statusView.text = activity.resources.getString(R.string.app_name)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -132,14 +131,14 @@ class PrivacyFragment : Fragment() {
         val version = Build.VERSION.SDK_INT
         try {
             if (version < Build.VERSION_CODES.JELLY_BEAN) {
-                (activity as DashboardActivity?)!!.menuButton.setBackgroundDrawable(
+                (activity as DashboardActivity).menuButton.setBackgroundDrawable(
                     ContextCompat.getDrawable(
                         requireActivity(),
                         R.drawable.ic_back
                     )
                 )
             } else {
-                (activity as DashboardActivity?)!!.menuButton.background = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back)
+                (activity as DashboardActivity).menuButton.background = ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back)
             }
             (activity as DashboardActivity).menuButton.tag = "R.drawable.ic_back"
         } catch (e: Exception) {
@@ -159,10 +158,10 @@ class PrivacyFragment : Fragment() {
         try {
             // A view left from an earlier creation is detached from its parent before a new one is
             // inflated.
-            val parent = view
-            if (parent != null) {
-                val vg = requireView().parent as ViewGroup
-                vg.removeView(parent)
+            val oldView = view
+            if (oldView != null) {
+                val parent = requireView().parent as ViewGroup
+                parent.removeView(oldView)
             }
             // onViewCreated and the ad listener find views through rootView, so it must be set
             // here.

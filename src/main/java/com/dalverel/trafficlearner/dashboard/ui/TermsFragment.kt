@@ -183,7 +183,7 @@ class TermsFragment : Fragment() {
     try {
       // setBackground exists from API 16, so older devices use setBackgroundDrawable. Both
       // branches set the same tag.
-      if (Build.VERSION.SDK_INT < 16) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
         (activity as DashboardActivity).menuButton
             .setBackgroundDrawable(
                 ContextCompat.getDrawable(

@@ -144,10 +144,10 @@ class TestFragment : Fragment() {
 
     private fun createSliderItems(): ArrayList<Counter> {
         val items = ArrayList<Counter>()
-        // Indexes 0..5 cover all six entries of sliderImages; count holds a drawable resource id.
+        // Indexes 0..5 cover all six entries of sliderImages; imageRes holds a drawable resource id.
         for (i in 0..5) {
             val counter = Counter()
-            counter.count = sliderImages[i]
+            counter.imageRes = sliderImages[i]
             items.add(counter)
         }
         return items
