@@ -255,16 +255,14 @@ class PopupDisplayHelper(private val context: Context, private var presetLayout_
             val location = IntArray(2)
             var x = 0
             var y = 0
-            val viewContainer: View
-            var inflater: LayoutInflater
 
-            inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            viewContainer = inflater.inflate(R.layout.display_popup, null)
-            rlyout_top = viewContainer.findViewById<View>(R.id.rlyout_top) as RelativeLayout?
-            rlyout_left = viewContainer.findViewById<View>(R.id.rlyout_left) as RelativeLayout?
-            rlyout_right = viewContainer.findViewById<View>(R.id.rlyout_right) as RelativeLayout?
-            rlyout_bottom = viewContainer.findViewById<View>(R.id.rlyout_bottom) as RelativeLayout
-            rlyout_container = viewContainer.findViewById<View>(R.id.rlyout_container) as RelativeLayout
+            val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            val viewContainer = inflater.inflate(R.layout.display_popup, null)
+            rlyout_top = viewContainer.findViewById(R.id.rlyout_top)
+            rlyout_left = viewContainer.findViewById(R.id.rlyout_left)
+            rlyout_right = viewContainer.findViewById(R.id.rlyout_right)
+            rlyout_bottom = viewContainer.findViewById(R.id.rlyout_bottom)
+            rlyout_container = viewContainer.findViewById(R.id.rlyout_container)
 
             var llp = (rlyout_container?.getLayoutParams()) as RelativeLayout.LayoutParams
             llp.topMargin = top_margin
@@ -284,7 +282,7 @@ class PopupDisplayHelper(private val context: Context, private var presetLayout_
 
             rootView.getLocationOnScreen(location)
 
-            viewContainer?.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            viewContainer.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
             mWindow.contentView = viewContainer
 
