@@ -114,7 +114,7 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
                     try {
                         MobileAds.initialize(
                             requireActivity(),
-                            com.dalverel.trafficlearner.bottomsheet.CategoryBottomSheet.InitializationListener
+                            InitializationListener
                         )
                         adRequest = AdRequest.Builder().build()
                         adView.visibility = View.VISIBLE

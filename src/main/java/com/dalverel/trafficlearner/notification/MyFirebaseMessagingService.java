@@ -83,14 +83,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void showNotification(String title, String message) {
 
         try {
-            Intent i = new Intent(MyFirebaseMessagingService.this, DashboardActivity.class);
+            Intent intent = new Intent(MyFirebaseMessagingService.this, DashboardActivity.class);
             // If DashboardActivity is already in the task, the activities above it are cleared
             // instead of stacking a new copy.
-            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             PendingIntent pendingIntent = PendingIntent.getActivity(
                     MyFirebaseMessagingService.this,
                     0,
-                    i,
+                    intent,
                     PendingIntent.FLAG_ONE_SHOT
             );
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

@@ -53,7 +53,7 @@ class WelcomeFragment : Fragment() {
                 }
                 fetchData.await()
                 // Null once the fragment is detached; its page is gone then, so nothing is shown.
-                (activity as WelcomeActivity?)?.runOnUiThread {
+                activity?.runOnUiThread {
                     welcome_image.setImageResource(configObj.imageRes)
                     titleTextView.text = configObj.title
                     messageTextView.text = configObj.message
