@@ -61,7 +61,7 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
     private lateinit var imgNext: ImageView
     private lateinit var imgSkip: ImageView
     private lateinit var imgCancel: ImageView
-    private var flagPlaced = false
+    private var markerPlaced = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,8 +125,7 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
             // "videoList" are missing. Later indexing then throws and is caught instead of failing
             // on an uninitialised property.
             videos = ArrayList<CgiVideo>()
-            val extras0 = intent.extras!!
-            videos = extras0.getParcelableArrayList<CgiVideo>("videoList")!!
+            videos = intent.extras!!.getParcelableArrayList<CgiVideo>("videoList")!!
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -225,16 +224,16 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
                 tvExplanation.visibility = View.GONE
                 flScreen.isClickable = true
                 score = 0
-                rgbImage!!.visibility = View.GONE
+                rgbImage.visibility = View.GONE
                 tapSecond = 0.0
                 videoDuration = 0.0
                 pendingIndex = 0
                 elapsedSeconds = 0
                 loadVideo(videoKey)
-                tvTestCount!!.visibility = View.GONE
-                controlsView!!.visibility = View.VISIBLE
-                youTubePlayerView!!.visibility = View.VISIBLE
-                flScreen!!.visibility = View.VISIBLE
+                tvTestCount.visibility = View.GONE
+                controlsView.visibility = View.VISIBLE
+                youTubePlayerView.visibility = View.VISIBLE
+                flScreen.visibility = View.VISIBLE
                 hideSystemUi(controlsView)
                 for (i in flagImages.indices) controlsView.removeView(flagImages[i])
             }
@@ -287,12 +286,12 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
         val adManager = InterstitialAdManager.getInstance()
         adManager!!.loadAd(this)
         var newIndex = currentIndex
-        relPreview!!.visibility = View.GONE
+        relPreview.visibility = View.GONE
         tvExplanation.visibility = View.GONE
         tvTestCount.visibility = View.GONE
         controlsView.visibility = View.VISIBLE
         youTubePlayerView.visibility = View.VISIBLE
-        flScreen!!.visibility = View.VISIBLE
+        flScreen.visibility = View.VISIBLE
         // Any call other than (false, true) moves backwards. At either end it returns without
         // changing currentIndex.
         if (isNext && !isPrevious) {
@@ -339,9 +338,9 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
             loadVideo(videoKey)
 
             hideSystemUi(controlsView)
-            flScreen!!.isClickable = true
+            flScreen.isClickable = true
             score = 0
-            rgbImage!!.visibility = View.GONE
+            rgbImage.visibility = View.GONE
             tapSecond = 0.0
             videoDuration = 0.0
             elapsedSeconds = 0
@@ -349,7 +348,7 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
             // Remove the placed flag images, and the marker so it is placed at the new times
             for (flag in flagImages) controlsView.removeView(flag)
             controlsView.removeView(rgbImage)
-            flagPlaced = false
+            markerPlaced = false
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -365,47 +364,45 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
                     }
 
                     override fun onVideoDuration(duration: Float) {
-                        val affectedColumnNo = Math.round(duration)
-                        videoDuration = affectedColumnNo.toDouble()
-                        val totalVideoLength = videoDuration.toInt()
-                        val timeResult = totalVideoLength * 1
+                        val durationSeconds = Math.round(duration)
+                        videoDuration = durationSeconds.toDouble()
 
                         // Duration is rounded to whole seconds before the timer starts, so a 119.6
                         // s video runs a 120000 ms progress timer.
-                        startProgressTimer(timeResult * 1000)
+                        startProgressTimer(durationSeconds * 1000)
 
                         // While the explanation is shown, place the marker once at the start or end time
                         if (tvExplanation.visibility == View.VISIBLE) {
-                            // flagPlaced is reset only when loadVideoAt removes the marker, so the
+                            // markerPlaced is reset only when loadVideoAt removes the marker, so the
                             // marker is added to controlsView at most once per video. This also keeps
                             // the same rgbImage from being added to a parent twice.
-                            if (startTime != 0.0 && !flagPlaced) {
+                            if (startTime != 0.0 && !markerPlaced) {
                                 placeRgbMarker(startTime)
-                                flagPlaced = true
+                                markerPlaced = true
                             }
-                            if (endTime != 0.0 && !flagPlaced) {
+                            if (endTime != 0.0 && !markerPlaced) {
                                 placeRgbMarker(endTime)
-                                flagPlaced = true
+                                markerPlaced = true
                             }
                         }
 
                         val sb = StringBuilder()
                         // This gives mm:ss, for example 7 gives "00:07", 42 gives "00:42" and 75
                         // gives "01:15".
-                        if (affectedColumnNo < 10) {
+                        if (durationSeconds < 10) {
                             sb.append("00:0")
-                        } else if (affectedColumnNo < 10 || affectedColumnNo >= 60) {
-                            sb.append('0').append(affectedColumnNo / 60).append(if (affectedColumnNo % 60 < 10) ":0" else ":")
+                        } else if (durationSeconds < 10 || durationSeconds >= 60) {
+                            sb.append('0').append(durationSeconds / 60).append(if (durationSeconds % 60 < 10) ":0" else ":")
                         } else {
                             sb.append("00:")
                         }
-                        sb.append(affectedColumnNo % 60)
+                        sb.append(durationSeconds % 60)
                         tvEndTime.text = sb.toString()
                         super.onVideoDuration(duration)
                     }
 
-                    override fun onCurrentSecond(duration: Float) {
-                        elapsedSeconds = Math.round(duration)
+                    override fun onCurrentSecond(second: Float) {
+                        elapsedSeconds = Math.round(second)
                         tapSecond = elapsedSeconds.toDouble()
                         val sb = StringBuilder()
                         if (elapsedSeconds < 10) {
@@ -430,11 +427,11 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Positions the marker like a tap flag, at timeSpec / videoDuration of the bar width, with a
+     * Positions the marker like a tap flag, at hazardSecond / videoDuration of the bar width, with a
      * -15 bottom margin instead of 15.
      */
-    private fun placeRgbMarker(timeSpec: Double) {
-        val timePercent: Double = timeSpec / videoDuration
+    private fun placeRgbMarker(hazardSecond: Double) {
+        val timePercent: Double = hazardSecond / videoDuration
         val rgbParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.MATCH_PARENT
@@ -492,13 +489,13 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    private fun startProgressTimer(progressTimerScore: Int) {
+    private fun startProgressTimer(totalMillis: Int) {
         // Progress is the elapsed fraction plus 2. With 120000 ms total and 60000 ms left it shows
         // 52. onFinish forces 100, since the last tick can fall short.
-        object : CountDownTimer(progressTimerScore.toLong(), 980) {
+        object : CountDownTimer(totalMillis.toLong(), 980) {
             override fun onTick(millisUntilFinished: Long) {
                 progressBar.progress =
-                    ((progressTimerScore - millisUntilFinished).toFloat() / progressTimerScore * 100.0).toInt() + 2
+                    ((totalMillis - millisUntilFinished).toFloat() / totalMillis * 100.0).toInt() + 2
             }
 
             override fun onFinish() {
@@ -523,10 +520,10 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
 
             override fun onFinish() {
                 tvCountDown!!.text = "0"
-                tvTestCount!!.visibility = View.GONE
-                controlsView!!.visibility = View.VISIBLE
-                youTubePlayerView!!.visibility = View.VISIBLE
-                flScreen!!.visibility = View.VISIBLE
+                tvTestCount.visibility = View.GONE
+                controlsView.visibility = View.VISIBLE
+                youTubePlayerView.visibility = View.VISIBLE
+                flScreen.visibility = View.VISIBLE
                 hideSystemUi(controlsView)
             }
         }.start()
