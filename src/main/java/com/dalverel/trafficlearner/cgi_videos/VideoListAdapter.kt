@@ -32,7 +32,7 @@ class VideoListAdapter(
     RecyclerView.Adapter<VideoListAdapter.VideoViewHolder>() {
 
     interface VideoItemClickListener {
-        fun onItemClick(position: Int, videos: List<CgiVideo>, visibility: Int)
+        fun onItemClick(position: Int, videos: List<CgiVideo>, lockVisibility: Int)
     }
 
     /**
@@ -66,7 +66,7 @@ class VideoListAdapter(
         return mYoutubeVideos.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): VideoViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val v = inflater.inflate(R.layout.item_youtube_list, parent, false)
         return VideoViewHolder(v)

@@ -78,18 +78,18 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
     private fun showInterstitialAd() {
         try {
             val prefs = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE)
-            val interId = prefs.getInt("interstitial", 1)
+            val cycleStep = prefs.getInt("interstitial", 1)
             // Only the value 1 starts a load through the manager. This happens two steps before
             // the display step, which gives the ad time to arrive.
-            if (interId == 1) {
+            if (cycleStep == 1) {
                 InterstitialAdManager.getInstance().loadAd(activity)
             }
             // Values below 3, including the 0 left by a reset, just move one step forward. apply()
             // updates the in-memory preferences at once, so the next call reads the new value
             // before the disk write finishes.
-            if (interId < 3) {
+            if (cycleStep < 3) {
                 val editor = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit()
-                editor.putInt("interstitial", interId + 1)
+                editor.putInt("interstitial", cycleStep + 1)
                 editor.apply()
             } else {
                 // Resetting to 0 rather than 1 makes the next call a plain step with no load,
@@ -1603,12 +1603,12 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
      * flow for the chosen clip. Cancel only closes the dialog, so the flag stays true and the
      * dialog returns on the next tap of a locked clip.
      */
-    fun showUnlockDialog(videoObj: YoutubeVideo, message: String, mContext: Context) {
-        val pDialog = PrettyDialog(mContext)
+    fun showUnlockDialog(video: YoutubeVideo, message: String, context: Context) {
+        val pDialog = PrettyDialog(context)
         // Touches outside the dialog do not close it.
         pDialog.setCanceledOnTouchOutside(false)
         pDialog.setIcon(R.drawable.side_menu_logo)
-        pDialog.setTitle("" + mContext.resources.getString(R.string.app_name))
+        pDialog.setTitle("" + context.resources.getString(R.string.app_name))
         pDialog.setMessage(message)
         pDialog.addButton(
             "OK",
@@ -1620,7 +1620,7 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
                     // The flag is cleared before any ad is tried, so this explanation does not
                     // come back even when no ad can be displayed.
                     setNewUser(false)
-                    val videoKey = videoObj.getTitle()
+                    val videoKey = video.getTitle()
                     // Same title key as the direct path in onItemClick, so both routes store the
                     // unlock under one name.
                     showRewardedAd(videoKey)
@@ -1640,21 +1640,21 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
      * Writes the flag that onItemClick reads, where a missing value counts as a new user.
      */
     fun setNewUser(newUser: Boolean) {
-        val mPreferences = requireActivity().getSharedPreferences("user_status", Context.MODE_PRIVATE)
-        val myEdit = mPreferences.edit()
-        myEdit.putBoolean("newUser", newUser)
-        myEdit.apply()
+        val prefs = requireActivity().getSharedPreferences("user_status", Context.MODE_PRIVATE)
+        val editor = prefs.edit()
+        editor.putBoolean("newUser", newUser)
+        editor.apply()
     }
 
     /**
      * Every tap needs a network. Offline, AdHelper.showConnectionError is the only action.
-     * viewType 8 opens the player at the tapped position, and any other value goes through the
-     * unlock flow for that clip.
+     * A row whose lock is hidden (View.GONE) opens the player at the tapped position, and any
+     * other lock visibility goes through the unlock flow for that clip.
      */
-    override fun onItemClick(position: Int, mYoutubeVideos: List<YoutubeVideo>, viewType: Int) {
+    override fun onItemClick(position: Int, mYoutubeVideos: List<YoutubeVideo>, lockVisibility: Int) {
         try {
             if (AdHelper.isNetworkAvailable((activity as DashboardActivity?)!!)) {
-                if (viewType == 8) {
+                if (lockVisibility == View.GONE) {
                     // putParcelableArrayList takes an ArrayList, so the incoming List is copied
                     // into one. The player receives the whole list plus the tapped index under
                     // "position".
@@ -1672,9 +1672,9 @@ class CGIVideosFragment : Fragment(), VideoListAdapter.VideoItemClickListener {
                     // sees it first.
                     val newUser = prefs.getBoolean("newUser", true)
                     if (newUser) {
-                        val videoObj = mYoutubeVideos[position]
+                        val video = mYoutubeVideos[position]
                         val message = (activity as DashboardActivity?)!!.resources.getString(R.string.rewarded_new_user)
-                        showUnlockDialog(videoObj, message, requireActivity())
+                        showUnlockDialog(video, message, requireActivity())
                     } else {
                         // Users who have pressed OK skip the dialog and go straight to
                         // showRewardedAd, keyed by the clip title.
