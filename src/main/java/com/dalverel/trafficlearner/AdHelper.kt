@@ -49,23 +49,23 @@ object AdHelper {
 
     @JvmStatic
     fun showNavigationDialog(
-        message: String?, mContext: Context, fragment: Fragment?
+        message: String?, context: Context, fragment: Fragment?
     ) {
 
-        val dialog = PrettyDialog(mContext)
+        val dialog = PrettyDialog(context)
         // The dialog can't be closed by an outside tap, so the user has to answer Yes or No.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setIcon(R.drawable.side_menu_logo)
-            .setTitle(mContext.resources.getString(R.string.app_name).toString() + "")
+            .setTitle(context.resources.getString(R.string.app_name))
             .setMessage(message).addButton(
             "Yes",                          // button text
             R.color.colorWhite,
             R.color.colorGreen,                         // button color
             object : PrettyDialogCallback {
                 override fun onClick() {
-                    // mContext must be a DashboardActivity, and fragment must be non-null when Yes
+                    // context must be a DashboardActivity, and fragment must be non-null when Yes
                     // is tapped, or this line and the next throw.
-                    val transaction = (mContext as DashboardActivity).supportFragmentManager.beginTransaction()
+                    val transaction = (context as DashboardActivity).supportFragmentManager.beginTransaction()
                     transaction.replace(R.id.nav_host_fragment, fragment!!, "fragment")
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                     transaction.commit()
@@ -75,7 +75,7 @@ object AdHelper {
         ).addButton("No", R.color.colorWhite, R.color.colorPrimary, object : PrettyDialogCallback {
             // No goes back on the activity rather than just closing the dialog.
             override fun onClick() {
-                (mContext as DashboardActivity).onBackPressed()
+                (context as DashboardActivity).onBackPressed()
                 dialog.dismiss()
             }
         }).show()
@@ -83,10 +83,10 @@ object AdHelper {
 
 
     @JvmStatic
-    fun loadInterstitialAd(mContext: Context) {
+    fun loadInterstitialAd(context: Context) {
 
         // Instantiate an InterstitialAd object.
-        interstitialAd = InterstitialAd(mContext, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID")
+        interstitialAd = InterstitialAd(context, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID")
 
 
         val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
@@ -133,10 +133,10 @@ object AdHelper {
 
 
     @JvmStatic
-    fun loadVideoInterstitialAd(mContext: Context, videoId: String?, cgiAdapter: VideoListAdapter?, hazardAdapter: HazardCategoryAdapter?) {
+    fun loadVideoInterstitialAd(context: Context, videoId: String?, cgiAdapter: VideoListAdapter?, hazardAdapter: HazardCategoryAdapter?) {
 
         // Instantiate an InterstitialAd object.
-        videoInterstitialAd = InterstitialAd(mContext, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID")
+        videoInterstitialAd = InterstitialAd(context, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID")
 
 
         val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
@@ -148,7 +148,7 @@ object AdHelper {
             // which VideoListAdapter reads to hide the lock. A load error never unlocks.
             override fun onInterstitialDismissed(ad: Ad) {
                 Log.e("FB-Interstitial", "Interstitial ad dismissed.")
-                val editor = mContext.getSharedPreferences("video_status", Context.MODE_PRIVATE).edit()
+                val editor = context.getSharedPreferences("video_status", Context.MODE_PRIVATE).edit()
                 editor.putBoolean(videoId, true)
                 editor.apply()
                 try {
@@ -197,8 +197,8 @@ object AdHelper {
 
 
     @JvmStatic
-    fun showPopup(mContext: Context, popupType: String?, anchorView: View?) {
-        val inflater = mContext
+    fun showPopup(context: Context, popupType: String?, anchorView: View?) {
+        val inflater = context
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         var popupView: View? = null
         // Only "hazard" and "cgi" have a layout. Any other type, or a null anchorView, shows
@@ -208,7 +208,7 @@ object AdHelper {
                 popupView = inflater.inflate(R.layout.hazard_popup, null)
             }
         }
-        val popupWindow = PopupWindow(mContext)
+        val popupWindow = PopupWindow(context)
         // A touch outside the popup closes it and is consumed. All other touches pass through to
         // the popup.
         popupWindow.setTouchInterceptor { _, event ->
@@ -223,7 +223,7 @@ object AdHelper {
         // Resize the popup when the soft keyboard shows
         popupWindow.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 
-        val popupDisplayHelper = PopupDisplayHelper(mContext, false, false, true)
+        val popupDisplayHelper = PopupDisplayHelper(context, false, false, true)
 
         if (anchorView != null && popupView != null) {
             popupDisplayHelper.displayPopup(anchorView, anchorView, popupView, popupWindow)
@@ -267,12 +267,12 @@ object AdHelper {
     }
 
 
-    fun showConnectionError(mContext: Context) {
-        val dialog = PrettyDialog(mContext)
+    fun showConnectionError(context: Context) {
+        val dialog = PrettyDialog(context)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setIcon(R.drawable.side_menu_logo)
-            .setTitle(mContext.resources.getString(R.string.connection_error_title).toString() + "")
-            .setMessage(mContext.resources.getString(R.string.connection_error)).addButton(
+            .setTitle(context.resources.getString(R.string.connection_error_title))
+            .setMessage(context.resources.getString(R.string.connection_error)).addButton(
             "OK",                          // button text
             R.color.colorWhite,                        // button text color
             R.color.colorGreen,                         // button color
@@ -296,11 +296,11 @@ object AdHelper {
      * Each call creates a new banner, adds it to adContainer and requests an ad. fbAdView then
      * refers to this latest banner.
      */
-    fun loadBannerAd(mContext: Context, adContainer: LinearLayout) {
+    fun loadBannerAd(context: Context, adContainer: LinearLayout) {
 
         try {
             fbAdView =
-                AdView(mContext, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50)
+                AdView(context, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50)
             // Add the ad view to the container
             adContainer.addView(fbAdView)
             // Request an ad
