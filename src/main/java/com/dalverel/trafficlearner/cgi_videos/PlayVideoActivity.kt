@@ -87,8 +87,7 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
         val preferences = getSharedPreferences("premium_status", MODE_PRIVATE)
         isPremium = preferences.getBoolean("premiumStatus", false)
         if (!isPremium && AdHelper.instance.isNetworkAvailable(this)) {
-            val adManager = InterstitialAdManager.getInstance()
-            adManager!!.loadAd(this)
+            InterstitialAdManager.getInstance().loadAd(this)
 
         }
         rgbImage = ImageView(this)
@@ -283,8 +282,7 @@ class PlayVideoActivity : AppCompatActivity(), View.OnClickListener {
     private fun navigateVideo(isPrevious: Boolean, isNext: Boolean) {
         // The ad load and view resets happen before the bounds check, so they also run when
         // already at the first or last video.
-        val adManager = InterstitialAdManager.getInstance()
-        adManager!!.loadAd(this)
+        InterstitialAdManager.getInstance().loadAd(this)
         var newIndex = currentIndex
         relPreview.visibility = View.GONE
         tvExplanation.visibility = View.GONE
