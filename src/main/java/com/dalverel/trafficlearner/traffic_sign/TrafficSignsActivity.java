@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -19,8 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.dalverel.trafficlearner.AdHelper;
 import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.ads.InterstitialAdManager;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows three sign tabs. Banner and interstitial ads appear only while premiumStatus is false.
@@ -34,18 +32,6 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
     private AdView adView;
 
     /**
-     * Static accessor that lets the anonymous ad listener reach the private adView.
-     */
-    public static final AdView getAdView(TrafficSignsActivity activity) {
-        AdView view = activity.adView;
-        if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-        }
-
-        return view;
-    }
-
-    /**
      * The counter in "interstitial_ad" cycles 1→2→3→0→1, starting from the default 1. A load is
      * requested at value 1 and a show is attempted at value 3, so one in four visits shows an ad.
      */
@@ -56,7 +42,6 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
             int int_ads = sharedPref.getInt("interstitial", 1);
             if (int_ads == 1) {
                 InterstitialAdManager adManager = InterstitialAdManager.getInstance();
-                Intrinsics.checkNotNullExpressionValue(adManager, "InterstitialAdManager.getInstance()");
                 adManager.loadAd(this);
             }
             if (int_ads < 3) {
@@ -71,12 +56,11 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
                 editor.apply();
 
                 try {
-                    InterstitialAdManager adManager1 = InterstitialAdManager.getInstance();
-                    Intrinsics.checkNotNullExpressionValue(adManager1, "InterstitialAdManager.getInstance()");
-                    if (adManager1 != null) {
+                    InterstitialAdManager adManager = InterstitialAdManager.getInstance();
+                    if (adManager != null) {
                         // If getAd() returns non-null, show(this) is called on it and the method
                         // ends. Otherwise AdHelper.loadInterstitialAd requests another ad.
-                        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = adManager1.getAd();
+                        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = adManager.getAd();
                         if (interstitialAd != null) {
                             interstitialAd.show(this);
                             return;
@@ -105,7 +89,6 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
 
     @Override
     public void onClick(View v) {
-        Intrinsics.checkNotNullParameter(v, "v");
         // Only btn_menu and btn_share are registered in onCreate. Ids with no matching case are
         // ignored.
         switch (v.getId()) {
@@ -115,12 +98,7 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
                 break;
             case R.id.btn_share:
             case R.id.lin_share:
-                Button button = this.shareButton;
-                if (button == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("shareBtn");
-                }
-
-                AdHelper.showPopup(this, "hazard", button);
+                AdHelper.showPopup(this, "hazard", this.shareButton);
         }
 
     }
@@ -128,70 +106,31 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which blocks screenshots and screen
-        // recording of this window.
-        this.getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         this.setContentView(R.layout.fragment_traffic_signs);
-        View view = this.findViewById(R.id.btn_menu);
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.btn_menu)");
-        this.menuButton = (Button) view;
-        view = this.menuButton;
-        if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("btn_menu");
-        }
-
-        view.setOnClickListener(this);
-        view = this.findViewById(R.id.btn_share);
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.btn_share)");
-        this.shareButton = (Button) view;
-        view = this.shareButton;
-        if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("shareBtn");
-        }
-
-        view.setOnClickListener(this);
-        view = this.findViewById(R.id.tabs);
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.tabs)");
-        this.tabLayout = (TabLayout) view;
-        view = this.findViewById(R.id.signsViewPager);
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.signsViewPager)");
-        this.viewPager = (ViewPager) view;
+        this.menuButton = (Button) this.findViewById(R.id.btn_menu);
+        this.menuButton.setOnClickListener(this);
+        this.shareButton = (Button) this.findViewById(R.id.btn_share);
+        this.shareButton.setOnClickListener(this);
+        this.tabLayout = (TabLayout) this.findViewById(R.id.tabs);
+        this.viewPager = (ViewPager) this.findViewById(R.id.signsViewPager);
 
         // Tabs appear in addFragment order: mandatory, warning, guided. An exception here is
         // printed, and the ad setup below still runs.
         try {
-            FragmentManager fragmentManager = this.getSupportFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-            SignPagerAdapter pagerAdapter = new SignPagerAdapter(fragmentManager);
-            MandatorySignsFragment sign_fragment = new MandatorySignsFragment();
+            SignPagerAdapter pagerAdapter = new SignPagerAdapter(this.getSupportFragmentManager());
+            MandatorySignsFragment mandatoryFragment = new MandatorySignsFragment();
             String title = this.getString(R.string.mandatory_str);
-            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.mandatory_str)");
-            pagerAdapter.addFragment(sign_fragment, title);
+            pagerAdapter.addFragment(mandatoryFragment, title);
             WarningSignsFragment warningFragment = new WarningSignsFragment();
             title = this.getString(R.string.warning_str);
-            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.warning_str)");
             pagerAdapter.addFragment(warningFragment, title);
             GuidedFragment guidedFragment = new GuidedFragment();
             title = this.getString(R.string.guided_str);
-            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.guided_str)");
             pagerAdapter.addFragment(guidedFragment, title);
-            ViewPager pager = this.viewPager;
-            if (pager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
-            }
-
-            pager.setAdapter(pagerAdapter);
-            TabLayout tabs = this.tabLayout;
-            if (tabs == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
-            }
-
-            ViewPager tabsPager = this.viewPager;
-            if (tabsPager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewPager");
-            }
-
-            tabs.setupWithViewPager(tabsPager);
+            this.viewPager.setAdapter(pagerAdapter);
+            this.tabLayout.setupWithViewPager(this.viewPager);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -200,42 +139,17 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
         // users never get adView assigned.
         SharedPreferences checkPremium = this.getSharedPreferences("premium_status", Context.MODE_PRIVATE);
         if (!checkPremium.getBoolean("premiumStatus", false)) {
-            view = this.findViewById(R.id.adView_signs);
-            Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.adView_signs)");
-            this.adView = (AdView) view;
+            this.adView = (AdView) this.findViewById(R.id.adView_signs);
             // Offline, neither the interstitial nor the banner path runs.
             if (AdHelper.instance.isNetworkAvailable(this)) {
                 this.showInterstitialAd();
 
                 try {
                     MobileAds.initialize(this, AdInitListener.INSTANCE);
-                    AdRequest request = (new AdRequest.Builder()).build();
-                    Intrinsics.checkNotNullExpressionValue(request, "AdRequest.Builder().build()");
-                    this.adRequest = request;
-                    AdView bannerView = this.adView;
-                    if (bannerView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-                    }
-
-                    // 0 is View.VISIBLE.
-                    bannerView.setVisibility(0);
-                    bannerView = this.adView;
-                    if (bannerView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-                    }
-
-                    AdRequest currentRequest = this.adRequest;
-                    if (currentRequest == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("adRequest");
-                    }
-
-                    bannerView.loadAd(currentRequest);
-                    bannerView = this.adView;
-                    if (bannerView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-                    }
-
-                    bannerView.setAdListener(new AdListener() {
+                    this.adRequest = (new AdRequest.Builder()).build();
+                    this.adView.setVisibility(View.VISIBLE);
+                    this.adView.loadAd(this.adRequest);
+                    this.adView.setAdListener(new AdListener() {
                         // Looked up when the listener is built, which is after setContentView, so
                         // the view exists.
                         private final LinearLayout adContainer = (LinearLayout) findViewById(R.id.lin_banner_signs);
@@ -251,22 +165,15 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            Intrinsics.checkNotNullParameter(loadAdError, "adError");
-                            TrafficSignsActivity.getAdView(TrafficSignsActivity.this).setVisibility(View.GONE);
-                            LinearLayout container = this.adContainer;
-                            Intrinsics.checkNotNullExpressionValue(container, "adContainer");
-                            container.setVisibility(View.VISIBLE);
-                            container = this.adContainer;
-                            Intrinsics.checkNotNullExpressionValue(container, "adContainer");
-                            AdHelper.instance.loadBannerAd(TrafficSignsActivity.this, container);
+                            adView.setVisibility(View.GONE);
+                            this.adContainer.setVisibility(View.VISIBLE);
+                            AdHelper.instance.loadBannerAd(TrafficSignsActivity.this, this.adContainer);
                         }
 
                         @Override
                         public void onAdLoaded() {
-                            TrafficSignsActivity.getAdView(TrafficSignsActivity.this).setVisibility(View.VISIBLE);
-                            LinearLayout container = this.adContainer;
-                            Intrinsics.checkNotNullExpressionValue(container, "adContainer");
-                            container.setVisibility(View.GONE);
+                            adView.setVisibility(View.VISIBLE);
+                            this.adContainer.setVisibility(View.GONE);
                         }
 
                         @Override
@@ -284,12 +191,7 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
         try {
             // adView is assigned only on the non-premium path, so destroyAds also runs only there.
             if (this.adView != null) {
-                AdView view = this.adView;
-                if (view == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-                }
-
-                view.destroy();
+                this.adView.destroy();
                 AdHelper.instance.destroyAds();
             }
         } catch (Exception e) {
