@@ -59,8 +59,8 @@ public final class RegulatorySignAdapter extends BaseAdapter {
 
     private Context mContext;
 
-    public RegulatorySignAdapter(Context m_context, String signType) {
-        this.mContext = m_context;
+    public RegulatorySignAdapter(Context context, String signType) {
+        this.mContext = context;
     }
 
     @Override

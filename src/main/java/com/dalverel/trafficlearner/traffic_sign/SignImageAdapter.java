@@ -1,7 +1,6 @@
 package com.dalverel.trafficlearner.traffic_sign;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.dalverel.trafficlearner.R;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * signNames and signImageIds are parallel arrays: index i of one matches index i of the other.
@@ -47,15 +44,11 @@ public final class SignImageAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         ImageView thumbImage;
         // A recycled view keeps the size it was created with. Only its image is swapped.
         if (convertView == null) {
             thumbImage = new ImageView(this.context);
-            Resources resources = this.context.getResources();
-            Intrinsics.checkNotNullExpressionValue(resources, "mContext.resources");
-            DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            Intrinsics.checkNotNullExpressionValue(displayMetrics, "mContext.resources.displayMetrics");
+            DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
             // Square thumbnails a third of the screen wide. For example, 1080 px gives 360×360.
             int width = displayMetrics.widthPixels / 3;
             int height = displayMetrics.heightPixels / 5;
@@ -67,12 +60,10 @@ public final class SignImageAdapter extends BaseAdapter {
         }
 
         thumbImage.setImageResource(signImageIds[position]);
-        return (View) thumbImage;
+        return thumbImage;
     }
 
-    public SignImageAdapter(Context m_context, String signType) {
-        Intrinsics.checkNotNullParameter(m_context, "m_context");
-        Intrinsics.checkNotNullParameter(signType, "signType");
+    public SignImageAdapter(Context context, String signType) {
         // Each entry is spelled exactly like its drawable name. "parkingplaceindicated",
         // "parkingplaceindicate" and "parkingplaceindicat" are separate drawables, so don't merge
         // or respell them.
@@ -111,7 +102,7 @@ public final class SignImageAdapter extends BaseAdapter {
                 R.drawable.parkingplacefortowedcaravans,
                 R.drawable.parkingplaceindicat,
                 R.drawable.facilityindicated};
-        this.context = m_context;
+        this.context = context;
 
     }
 }

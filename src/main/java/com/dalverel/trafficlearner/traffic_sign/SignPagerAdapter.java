@@ -12,8 +12,8 @@ public final class SignPagerAdapter extends FragmentPagerAdapter {
      * Kept the same length as titles because addFragment appends to both, so position i pairs
      * fragments[i] with titles[i].
      */
-    private final List<Fragment> fragments = new ArrayList();
-    private final List<String> titles = new ArrayList();
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
 
     @Override
     public int getCount() {
@@ -22,12 +22,12 @@ public final class SignPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence)this.titles.get(position);
+        return this.titles.get(position);
     }
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment)this.fragments.get(position);
+        return this.fragments.get(position);
     }
 
     /**

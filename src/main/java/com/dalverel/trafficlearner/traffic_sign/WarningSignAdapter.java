@@ -97,15 +97,15 @@ public final class WarningSignAdapter extends BaseAdapter {
         }
 
         imageView.setImageResource(this.signImages[position]);
-        return (View)imageView;
+        return imageView;
     }
 
     public final String[] getSignNames() {
         return this.signNames;
     }
 
-    public WarningSignAdapter(Context m_context, String signType) {
+    public WarningSignAdapter(Context context, String signType) {
         super();
-        this.mContext = m_context;
+        this.mContext = context;
     }
 }
