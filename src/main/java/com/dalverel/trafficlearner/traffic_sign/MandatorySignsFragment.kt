@@ -294,7 +294,7 @@ class MandatorySignsFragment : Fragment() {
 
         gridView.numColumns = 3
         gridView.adapter = RegulatorySignAdapter(
-            (activity as TrafficSignsActivity?)!!,
+            requireActivity(),
             "Mandatory"
         )
 
@@ -302,16 +302,16 @@ class MandatorySignsFragment : Fragment() {
         // Each tap opens a new dialog. Prev/next inside the dialog then reuse it.
         gridView.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(
-                arg0: AdapterView<*>?,
+                parent: AdapterView<*>?,
                 v: View?,
                 position: Int,
-                arg3: Long,
+                id: Long,
             ) {
                 // The lookup list comes from a second adapter built with "Mandatory Sign", not
                 // from gridView.adapter. Its signNames must be in the same order as the grid, or a
                 // tap opens a different sign than the one shown.
                 val adapter = RegulatorySignAdapter(
-                    (activity as TrafficSignsActivity?)!!,
+                    requireActivity(),
                     "Mandatory Sign"
                 )
                 val signName = adapter.signNames.get(position)
@@ -395,7 +395,7 @@ class MandatorySignsFragment : Fragment() {
                 adView = dialogView.findViewById(R.id.adView_details)
                 // Ads are requested only when AdHelper reports a network. Otherwise the AdView
                 // keeps its layout visibility.
-                if (AdHelper.isNetworkAvailable(activity as TrafficSignsActivity)) {
+                if (AdHelper.isNetworkAvailable(requireActivity())) {
                     try {
                         MobileAds.initialize(requireActivity()) {}
                         adRequest = AdRequest.Builder().build()
