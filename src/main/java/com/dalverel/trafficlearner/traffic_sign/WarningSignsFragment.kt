@@ -1,6 +1,7 @@
 package com.dalverel.trafficlearner.traffic_sign
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -31,7 +32,7 @@ import java.util.Locale
  */
 class WarningSignsFragment : Fragment() {
     private lateinit var parentView: View
-    private lateinit var getLayout: View
+    private lateinit var dialogView: View
     private lateinit var gridview: GridView
     private lateinit var textToSpeech: TextToSpeech
     /**
@@ -323,20 +324,20 @@ class WarningSignsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // parentView is assigned in onCreateView, which always runs before this method.
-        gridview = parentView.findViewById<View>(R.id.gridview_w) as GridView
+        gridview = parentView.findViewById(R.id.gridview_w)
         gridview.numColumns = 3
-        val adapter = WarningSignAdapter((activity as TrafficSignsActivity?)!!, "Warning")
+        val adapter = WarningSignAdapter(requireActivity(), "Warning")
         gridview.adapter = adapter
-        // The position comes from the grid's adapter but is looked up in a fresh adapter2.
-        // Prev/next then walk adapter2.signNames, so both adapters must list signs in the same
-        // order.
+        // The position comes from the grid's adapter but is looked up in a fresh lookupAdapter.
+        // Prev/next then walk lookupAdapter.signNames, so both adapters must list signs in the
+        // same order.
         gridview.setOnItemClickListener { parent, v, position, id ->
-            val adapter2 = WarningSignAdapter((activity as TrafficSignsActivity?)!!, "Warning Sign")
-            val signKey = adapter2.signNames[position]
+            val lookupAdapter = WarningSignAdapter(requireActivity(), "Warning Sign")
+            val signKey = lookupAdapter.signNames[position]
             // False makes showSignDialog build a new dialog and inflate its layout. Only a grid
             // tap does this.
             dialogShowing = false
-            prepareSignData(dialogShowing, signKey, position, adapter2)
+            prepareSignData(dialogShowing, signKey, position, lookupAdapter)
         }
     }
 
@@ -396,16 +397,16 @@ class WarningSignsFragment : Fragment() {
         if (!fromNavigation) {
             alertDialog = AlertDialog.Builder(activity).create()
             val inflater = layoutInflater
-            getLayout = inflater.inflate(R.layout.sign_detail_dialog_fragment, null)
+            dialogView = inflater.inflate(R.layout.sign_detail_dialog_fragment, null)
 
-            signIcon = getLayout.findViewById(R.id.signIcon)
-            signName = getLayout.findViewById(R.id.signNameTextView)
-            signDetail = getLayout.findViewById(R.id.signDescriptionTV)
-            crossBtn = getLayout.findViewById(R.id.close_button)
-            audioBtn = getLayout.findViewById(R.id.audio_button)
-            audioVoiceBtn = getLayout.findViewById(R.id.audioVoiceBtn)
-            prevBtn = getLayout.findViewById(R.id.prev_btn)
-            nextBtn = getLayout.findViewById(R.id.next_btn)
+            signIcon = dialogView.findViewById(R.id.signIcon)
+            signName = dialogView.findViewById(R.id.signNameTextView)
+            signDetail = dialogView.findViewById(R.id.signDescriptionTV)
+            crossBtn = dialogView.findViewById(R.id.close_button)
+            audioBtn = dialogView.findViewById(R.id.audio_button)
+            audioVoiceBtn = dialogView.findViewById(R.id.audioVoiceBtn)
+            prevBtn = dialogView.findViewById(R.id.prev_btn)
+            nextBtn = dialogView.findViewById(R.id.next_btn)
 
             // Mode 0 is Context.MODE_PRIVATE. Without a stored flag the user is treated as not
             // premium, and ads are loaded.
@@ -415,8 +416,8 @@ class WarningSignsFragment : Fragment() {
             // Ads load only for non-premium users with a network connection. Otherwise
             // adView_details keeps the visibility set in the layout.
             if (!isPurchased) {
-                mAdView = getLayout.findViewById(R.id.adView_details)
-                if (AdHelper.isNetworkAvailable(activity as TrafficSignsActivity)) {
+                mAdView = dialogView.findViewById(R.id.adView_details)
+                if (AdHelper.isNetworkAvailable(requireActivity())) {
                     try {
                         MobileAds.initialize(requireActivity()) { }
                         adRequest = AdRequest.Builder().build()
@@ -427,7 +428,7 @@ class WarningSignsFragment : Fragment() {
                         // the view is hidden and AdHelper fills lin_banner_details instead.
                         mAdView.adListener = object : AdListener() {
                             private val banner: LinearLayout =
-                                getLayout.findViewById<View>(R.id.lin_banner_details) as LinearLayout
+                                dialogView.findViewById(R.id.lin_banner_details)
 
                             override fun onAdLoaded() {
                                 mAdView.visibility = View.VISIBLE
@@ -504,12 +505,12 @@ class WarningSignsFragment : Fragment() {
         })
 
         // The view must be set before show(). On navigation this sets the same layout again.
-        alertDialog.setView(getLayout)
+        alertDialog.setView(dialogView)
 
         try {
-            // Colour 0 is fully transparent, so the layout's own background and shape show instead
-            // of the dialog's default frame.
-            alertDialog.window?.setBackgroundDrawable(ColorDrawable(0))
+            // A transparent window background lets the layout's own background and shape show
+            // instead of the dialog's default frame.
+            alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
