@@ -58,18 +58,18 @@ class GuidedFragment : Fragment() {
         // parentView is assigned in onCreateView, which runs before this method.
         gridView = parentView.findViewById(R.id.gridview_g)
         gridView.numColumns = 3
-        val adapter = SignImageAdapter((activity as TrafficSignsActivity?)!!, "Guided")
+        val adapter = SignImageAdapter(requireActivity(), "Guided")
         gridView.adapter = adapter
         // The click position indexes into the signNames of a separate "Guided Sign" adapter, not
         // the grid adapter's list.
         gridView.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                val adapterG =
-                    SignImageAdapter((activity as TrafficSignsActivity?)!!, "Guided Sign")
-                val signName = adapterG.signNames[position]
+                val lookupAdapter =
+                    SignImageAdapter(requireActivity(), "Guided Sign")
+                val signName = lookupAdapter.signNames[position]
                 // false makes showSignDialog build a new dialog and look up its views.
                 isNavigating = false
-                prepareSign(isNavigating, signName, position, adapterG)
+                prepareSign(isNavigating, signName, position, lookupAdapter)
             }
     }
 
@@ -81,7 +81,7 @@ class GuidedFragment : Fragment() {
         isNavigation: Boolean,
         signName: String,
         position: Int,
-        mAdapter: SignImageAdapter
+        adapter: SignImageAdapter
     ) {
 
         val labels = LabelPair()
@@ -168,7 +168,7 @@ class GuidedFragment : Fragment() {
             }
             else -> R.drawable.minorcrossroad
         }
-        showSignDialog(isNavigation, icon, labels, position, mAdapter)
+        showSignDialog(isNavigation, icon, labels, position, adapter)
     }
 
     /**
@@ -216,7 +216,7 @@ class GuidedFragment : Fragment() {
         icon: Int,
         labels: LabelPair,
         position: Int,
-        mAdapter: SignImageAdapter
+        adapter: SignImageAdapter
     ) {
 
         if (!isNavigation) {
@@ -241,7 +241,7 @@ class GuidedFragment : Fragment() {
                 adView = dialogView.findViewById(R.id.adView_details)
                 val adHelper = AdHelper.instance
                 // Ads are only requested while the network is available.
-                if (adHelper.isNetworkAvailable(activity as TrafficSignsActivity)) {
+                if (adHelper.isNetworkAvailable(requireActivity())) {
                     try {
                         MobileAds.initialize(requireActivity(), AdInitListener);
                         adRequest = AdRequest.Builder().build();
@@ -290,10 +290,10 @@ class GuidedFragment : Fragment() {
         prevBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // At position 0 the target is -1, so the click does nothing on the first sign.
-                if (position - 1 >= 0 && position - 1 < mAdapter.signNames.size) {
+                if (position - 1 >= 0 && position - 1 < adapter.signNames.size) {
                     if (textToSpeech.isSpeaking) toggleSpeech(audioVoiceBtn, "")
-                    var signName = mAdapter.signNames[position - 1]
-                    prepareSign(true, signName, position - 1, mAdapter)
+                    val signName = adapter.signNames[position - 1]
+                    prepareSign(true, signName, position - 1, adapter)
                 }
             }
         })
@@ -301,10 +301,10 @@ class GuidedFragment : Fragment() {
         nextBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // At the last index (size - 1) the target equals size, so the click does nothing.
-                if (position + 1 >= 0 && position + 1 < mAdapter.signNames.size) {
+                if (position + 1 >= 0 && position + 1 < adapter.signNames.size) {
                     if (textToSpeech.isSpeaking) toggleSpeech(audioVoiceBtn, "")
-                    var signName = mAdapter.signNames[position + 1]
-                    prepareSign(true, signName, position + 1, mAdapter)
+                    val signName = adapter.signNames[position + 1]
+                    prepareSign(true, signName, position + 1, adapter)
                 }
             }
         })
