@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Sets scale, elevation, translation and alpha for each card. The cards must be transformed in
  * layout order, because previousView carries the card handled by the last call.
@@ -26,8 +24,6 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
 
     @Override
     public void transformItem(View item, float position) {
-
-        Intrinsics.checkNotNullParameter(item, "view");
 
         float scale = 0.8f;
         float alpha = 1.0f;

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.pedestrian_rule.simple.PedestrianActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Reports itemCount rather than the array length, so images repeat when itemCount exceeds
  * imageIds.length.
@@ -22,21 +20,15 @@ public final class PedestrianCardAdapter extends RecyclerView.Adapter<Pedestrian
     private final View.OnClickListener clickListener;
     private final PedestrianActivity activity;
 
-    public PedestrianCardAdapter(PedestrianActivity context, int[] content, int itemCount1, View.OnClickListener clickListener) {
-
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(content, "content");
-
-        this.activity = context;
-        this.imageIds = content;
-        this.itemCount = itemCount1;
+    public PedestrianCardAdapter(PedestrianActivity activity, int[] imageIds, int itemCount, View.OnClickListener clickListener) {
+        this.activity = activity;
+        this.imageIds = imageIds;
+        this.itemCount = itemCount;
         this.clickListener = clickListener;
     }
 
     @Override
-    public PedestrianCardViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-
-        Intrinsics.checkNotNullParameter(parent, "parent");
+    public PedestrianCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_slider_card, parent, false);
 
         // With a null listener the cards get no click handler. Otherwise each click is passed to
@@ -44,22 +36,19 @@ public final class PedestrianCardAdapter extends RecyclerView.Adapter<Pedestrian
         if (clickListener != null) {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
-                    clickListener.onClick(it);
+                public void onClick(View v) {
+                    clickListener.onClick(v);
                 }
             });
         }
-        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new PedestrianCardViewHolder(view, activity);
     }
 
     @Override
-    public void onBindViewHolder(PedestrianCardViewHolder holder, int i) {
-
-        Intrinsics.checkNotNullParameter(holder, "holder");
+    public void onBindViewHolder(PedestrianCardViewHolder holder, int position) {
         // Positions wrap: with 5 images, position 7 shows index 2. An empty array throws
         // ArithmeticException from int % 0.
-        holder.bind(this.imageIds[i % this.imageIds.length]);
+        holder.bind(this.imageIds[position % this.imageIds.length]);
     }
 
     @Override
