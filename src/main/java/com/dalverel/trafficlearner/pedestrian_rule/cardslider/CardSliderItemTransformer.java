@@ -11,13 +11,13 @@ import androidx.core.view.ViewCompat;
 public class CardSliderItemTransformer implements CardSliderLayoutManager.CardItemTransformer {
 
     private int itemWidth;
-    private int centerPosition;
-    private int cardSpacing;
-    private int startPosition;
+    private int activeCardRight;
+    private int activeCardLeft;
+    private int activeCardCenter;
     private int anchorPosition;
     private float translationLimit;
     private int positionRange;
-    private float paddingOffset;
+    private float cardsGap;
     private View previousView;
 
     private CardSliderLayoutManager layoutManager;
@@ -30,11 +30,11 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
         float elevation = 0.0f;
         float translation = 0.0f;
 
-        // The float division below does not throw when cardSpacing is 0. It yields Infinity or NaN
+        // The float division below does not throw when activeCardLeft is 0. It yields Infinity or NaN
         // instead.
         if (position < 0) {
 
-            float progress = layoutManager.getDecoratedLeft(item) / (float) cardSpacing;
+            float progress = layoutManager.getDecoratedLeft(item) / (float) activeCardLeft;
             // With progress 1 this gives scale 0.95, alpha 1.1 and elevation 12. With progress 0
             // it gives 0.65, 0.1 and 0.
             scale = 0.3f * progress + 0.65f;
@@ -50,9 +50,9 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
 
             int cardPosition = layoutManager.getDecoratedLeft(item);
 
-            // 0.14999998f is 0.95 - 0.8 in float. The scale falls from 0.95 at startPosition to
-            // 0.8 at centerPosition.
-            scale = 0.95f - 0.14999998f * ((cardPosition - startPosition) / (float) (centerPosition - startPosition));
+            // 0.14999998f is 0.95 - 0.8 in float. The scale falls from 0.95 at activeCardCenter to
+            // 0.8 at activeCardRight.
+            scale = 0.95f - 0.14999998f * ((cardPosition - activeCardCenter) / (float) (activeCardRight - activeCardCenter));
 
             elevation = 16.0f;
 
@@ -71,10 +71,10 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
             if (previousView != null) {
 
                 float previousScale = 0.95f;
-                int previousRight = centerPosition;
+                int previousRight = activeCardRight;
 
                 // Once the preceding card has moved past the active card's right edge, follow its actual scale, edge and shift
-                if (!(layoutManager.getDecoratedRight(previousView) <= centerPosition)) {
+                if (!(layoutManager.getDecoratedRight(previousView) <= activeCardRight)) {
                     previousScale = ViewCompat.getScaleX(previousView);
                     previousRight = layoutManager.getDecoratedRight(previousView);
                     translation = ViewCompat.getTranslationX(previousView);
@@ -83,7 +83,7 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
                 // Places this card, scaled to 0.8, against the previous card's scaled right edge
                 // minus the gap. For example, itemWidth 100 trims 10 px from each side at 0.8.
                 translation = -(layoutManager.getDecoratedLeft(item) + (itemWidth - itemWidth * 0.8f) / 2
-                        - (previousRight - (itemWidth - itemWidth * previousScale) / 2 + translation) - paddingOffset);
+                        - (previousRight - (itemWidth - itemWidth * previousScale) / 2 + translation) - cardsGap);
 
             }
         }
@@ -100,19 +100,19 @@ public class CardSliderItemTransformer implements CardSliderLayoutManager.CardIt
     }
 
     @Override
-    public void initFromLayoutManager(CardSliderLayoutManager layoutManager1) {
-        layoutManager = layoutManager1;
-        itemWidth = layoutManager1.getCardWidth();
-        cardSpacing = layoutManager1.getActiveCardLeft();
-        centerPosition = layoutManager1.getActiveCardRight();
-        startPosition = layoutManager1.getActiveCardCenter();
-        paddingOffset = layoutManager1.getCardsGap();
-        anchorPosition = startPosition;
+    public void initFromLayoutManager(CardSliderLayoutManager lm) {
+        layoutManager = lm;
+        itemWidth = lm.getCardWidth();
+        activeCardLeft = lm.getActiveCardLeft();
+        activeCardRight = lm.getActiveCardRight();
+        activeCardCenter = lm.getActiveCardCenter();
+        cardsGap = lm.getCardsGap();
+        anchorPosition = activeCardCenter;
         // This is 0 when right equals center. The divisions in transformItem are in float, so it gives
         // Infinity rather than an exception.
-        positionRange = centerPosition - anchorPosition;
-        // centerPosition cancels out, leaving 0.125 * itemWidth - gap. For example, width 200 and
+        positionRange = activeCardRight - anchorPosition;
+        // activeCardRight cancels out, leaving 0.125 * itemWidth - gap. For example, width 200 and
         // gap 10 give 15.
-        translationLimit = centerPosition + (itemWidth - (itemWidth * 0.95f)) / 2 - ((centerPosition - (itemWidth - (itemWidth * 0.8f)) / 2)) - paddingOffset;
+        translationLimit = activeCardRight + (itemWidth - (itemWidth * 0.95f)) / 2 - ((activeCardRight - (itemWidth - (itemWidth * 0.8f)) / 2)) - cardsGap;
     }
 }
