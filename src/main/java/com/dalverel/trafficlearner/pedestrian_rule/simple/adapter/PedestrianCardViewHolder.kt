@@ -12,7 +12,7 @@ import com.dalverel.trafficlearner.pedestrian_rule.simple.PedestrianActivity
 
 class PedestrianCardViewHolder(itemView: View, private val context: PedestrianActivity) : RecyclerView.ViewHolder(itemView) {
 
-    private val imageView: ImageView = itemView.findViewById<View>(R.id.image) as ImageView
+    private val imageView: ImageView = itemView.findViewById(R.id.image)
 
     companion object {
         /**
@@ -28,14 +28,14 @@ class PedestrianCardViewHolder(itemView: View, private val context: PedestrianAc
             imageWidth = width
         }
 
-        fun loadAfterLayout(holder: PedestrianCardViewHolder, position: Int) {
-            holder.loadImage(position)
+        fun loadAfterLayout(holder: PedestrianCardViewHolder, imageRes: Int) {
+            holder.loadImage(imageRes)
         }
     }
 
-    private fun loadImage(position: Int) {
+    private fun loadImage(imageRes: Int) {
         try {
-            Glide.with(context).load(position).apply(
+            Glide.with(context).load(imageRes).apply(
                 RequestOptions().fitCenter()
             ).transition(DrawableTransitionOptions.withCrossFade()).into(imageView)
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ class PedestrianCardViewHolder(itemView: View, private val context: PedestrianAc
         }
     }
 
-    fun bind(position: Int) {
+    fun bind(imageRes: Int) {
         // Only binds before the first measurement wait for layout. Later binds load at once.
         if (imageWidth == 0) {
             // Wait for the first layout pass so the item size is known before loading
@@ -56,12 +56,12 @@ class PedestrianCardViewHolder(itemView: View, private val context: PedestrianAc
                     itemView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     setImageWidth(itemView.width)
                     onHeightMeasured(itemView.height)
-                    // Uses the position captured when bind was called.
-                    loadAfterLayout(this@PedestrianCardViewHolder, position)
+                    // Uses the image id captured when bind was called.
+                    loadAfterLayout(this@PedestrianCardViewHolder, imageRes)
                 }
             })
         } else {
-            loadImage(position)
+            loadImage(imageRes)
         }
     }
 }
