@@ -304,99 +304,71 @@ class PedestrianActivity : Activity() {
         when (position) {
             0 -> {
                 //Get Rules between 1-35
-                val size = PedestrianRuleTexts.buildRuleTexts(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.buildRuleTexts(this)
 
             }
             1 -> {
                 //Get Rules between 36-46
-                val size = PedestrianRuleTexts.getPedestrianRules36To46(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getPedestrianRules36To46(this)
 
             }
             2 -> {
                 //Get Rules between 47-58
-                val size = PedestrianRuleTexts.getPedestrianRules47To58(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getPedestrianRules47To58(this)
 
             }
             3 -> {
                 //Get Rules between 59-82
-                val size = PedestrianRuleTexts.getRules59To82(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getRules59To82(this)
 
             }
             4 -> {
                 //Get Rules between 83-88
-                val size = PedestrianRuleTexts.getRules83To88(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getRules83To88(this)
 
             }
             5 -> {
                 //Get Rules between 89-102
-                val size = PedestrianRuleTexts.getRules89To102(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getRules89To102(this)
 
             }
             6 -> {
                 //Get Rules between 103-158
-                val size = PedestrianRuleTexts.loadRuleTexts(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.loadRuleTexts(this)
 
             }
             7 -> {
                 //Get Rules between 159-203
-                val size = PedestrianRuleTexts.getRuleTexts(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getRuleTexts(this)
 
             }
             8 -> {
                 //Get Rules between 204-225
-                val size = PedestrianRuleTexts.loadRulePairs204To225(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.loadRulePairs204To225(this)
 
             }
             9 -> {
                 //Get Rules between 226-237
-                val size = PedestrianRuleTexts.loadRulePairs226To237(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.loadRulePairs226To237(this)
 
             }
             10 -> {
                 //Get Rules between 238-252
-                val size = PedestrianRuleTexts.loadRules238To252(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.loadRules238To252(this)
 
             }
             11 -> {
                 //Get Rules between 253-273
-                val size = PedestrianRuleTexts.loadRules253To273(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.loadRules253To273(this)
 
             }
             12 -> {
                 //Get Rules between 274-287
-                val size = PedestrianRuleTexts.getRuleTexts274To287(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getRuleTexts274To287(this)
 
             }
             13 -> {
                 //Get Rules between 288-307
-                val size = PedestrianRuleTexts.getRuleTexts288To307(this).size
-                ruleRows = Array(size) { _ -> arrayOfNulls(size) }
                 ruleRows = PedestrianRuleTexts.getRuleTexts288To307(this)
 
             }
