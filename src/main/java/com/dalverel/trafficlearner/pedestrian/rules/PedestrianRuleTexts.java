@@ -4,8 +4,8 @@ import com.dalverel.trafficlearner.R;
 import com.dalverel.trafficlearner.pedestrian_rule.simple.PedestrianActivity;
 
 /**
- * Holds only the static loader below and keeps no state. Nothing is cached between calls, so each
- * call reads all 112 strings (56 headers and 56 descriptions) again.
+ * Holds only static loaders and keeps no state. Nothing is cached between calls, so each call reads
+ * its strings again.
  */
 public final class PedestrianRuleTexts {
 
@@ -15,7 +15,7 @@ public final class PedestrianRuleTexts {
      * @param pedestrianActivity the activity whose resources supply the texts
      * @return an array which holds (header, description) pairs for each rule
      */
-    public static final String[][] loadRuleTexts(PedestrianActivity pedestrianActivity) {
+    public static final String[][] getRules103To158(PedestrianActivity pedestrianActivity) {
 
         // The length 56 is the count of rules 103 to 158 inclusive (158 - 103 + 1 = 56). The outer
         // length and the blocks below must change together. A block for rule 159 written to index
@@ -946,7 +946,7 @@ public final class PedestrianRuleTexts {
  * texts follow that activity's current configuration, such as its locale.
  */
     // Header and description pairs for pedestrian rules 159 to 203.
-    public static final String[][] getRuleTexts(PedestrianActivity pedestrianActivity) {
+    public static final String[][] getRules159To203(PedestrianActivity pedestrianActivity) {
         // The outer length is 45 because 203 - 159 + 1 = 45. The outer index is the rule number
         // minus 159, so rule 159 sits at 0, rule 180 at 21 and rule 203 at 44. Adding rule 204
         // needs this length raised to 46, or its store throws ArrayIndexOutOfBoundsException.
@@ -1242,12 +1242,8 @@ public final class PedestrianRuleTexts {
     }
 
 
-/**
- * Static holder for the pedestrian rule texts; its only member builds the table from the string
- * resources of the given activity.
- */
-    /** Returns a {header, description} pair for each pedestrian rule, in display order. */
-    public static final String[][] buildRuleTexts(PedestrianActivity pedestrianActivity) {
+    /** Returns a {header, description} pair for each pedestrian rule from 1 to 35, in display order. */
+    public static final String[][] getRules1To35(PedestrianActivity pedestrianActivity) {
         // Row position is not the rule number. Rules 7a to 7e sit between 7 and 8, so rule 7 is
         // row 6, 7a to 7e are rows 7 to 11, and rule n from 8 onward is row n + 4 (rule 8 is row
         // 12, rule 35 is row 39), giving 40 rows in all.

@@ -304,7 +304,7 @@ class PedestrianActivity : Activity() {
         when (position) {
             0 -> {
                 //Get Rules between 1-35
-                ruleRows = PedestrianRuleTexts.buildRuleTexts(this)
+                ruleRows = PedestrianRuleTexts.getRules1To35(this)
 
             }
             1 -> {
@@ -334,12 +334,12 @@ class PedestrianActivity : Activity() {
             }
             6 -> {
                 //Get Rules between 103-158
-                ruleRows = PedestrianRuleTexts.loadRuleTexts(this)
+                ruleRows = PedestrianRuleTexts.getRules103To158(this)
 
             }
             7 -> {
                 //Get Rules between 159-203
-                ruleRows = PedestrianRuleTexts.getRuleTexts(this)
+                ruleRows = PedestrianRuleTexts.getRules159To203(this)
 
             }
             8 -> {
