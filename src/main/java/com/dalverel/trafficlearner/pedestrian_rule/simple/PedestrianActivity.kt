@@ -262,7 +262,6 @@ class PedestrianActivity : Activity() {
             // calls below are valid only after it.
             countrySwitcher.setFactory(TextViewFactory(R.style.TemperatureTextView, true))
             countrySwitcher.setCurrentText(countryRes[0])
-            countryRes[0]
             (countrySwitcher.getChildAt(0) as TextView).setTextColor(resources.getColor(R.color.colorPrimary))
             (countrySwitcher.getChildAt(1) as TextView).setTextColor(resources.getColor(R.color.colorPrimary))
 
@@ -459,15 +458,9 @@ class PedestrianActivity : Activity() {
 
         // view1 is the currently visible label, view2 fades in with the new text
         if (countryLabel1.alpha > countryLabel2.alpha) {
-            if (countryLabel1.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-                countryLabel1.text.toString().trim { it <= ' ' }
-            }
             view1 = countryLabel1
             view2 = countryLabel2
         } else {
-            if (countryLabel2.text.toString().trim { it <= ' ' }.isNotEmpty()) {
-                countryLabel2.text.toString().trim { it <= ' ' }
-            }
             view1 = countryLabel2
             view2 = countryLabel1
         }
