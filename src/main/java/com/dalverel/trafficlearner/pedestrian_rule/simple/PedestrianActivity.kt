@@ -58,12 +58,12 @@ class PedestrianActivity : Activity() {
     private lateinit var detailsRecycler: RecyclerView
     private lateinit var headerAdapter: PedestrianCardAdapter
 
-    private lateinit var countrySwitcher: TextSwitcher
+    private lateinit var rangeSwitcher: TextSwitcher
     private lateinit var placeSwitcher: TextSwitcher
-    private lateinit var clockSwitcher: TextSwitcher
+    private lateinit var rulesSwitcher: TextSwitcher
     private lateinit var descriptionSwitcher: TextSwitcher
-    private lateinit var countryLabel1: TextView
-    private lateinit var countryLabel2: TextView
+    private lateinit var headingLabel1: TextView
+    private lateinit var headingLabel2: TextView
     private lateinit var backButton: ImageView
     private var ruleRows: Array<Array<String?>>? = null
     private lateinit var adView: AdView
@@ -99,7 +99,7 @@ class PedestrianActivity : Activity() {
      * Rule-number ranges shown in the large switcher. Entry i must match ruleIds[i] and branch i
      * of loadRules.
      */
-    private var countryRes =
+    private var ruleRanges =
         arrayOf("1-35", "36-46", "47-58", "59-82", "83-88", "89-102", "103-158",
             "159-203", "204-225", "226-237", "238-252", "253-273", "274-287", "288-307")
 
@@ -227,25 +227,25 @@ class PedestrianActivity : Activity() {
      * at leftOffset. Label 2 starts hidden at cardWidth, ready to slide in. This must run before
      * any updateContent call, which reads these sizes, the duration and both labels' alpha.
      */
-    private fun initCountryLabels() {
+    private fun initHeadingLabels() {
         animationDuration = resources.getInteger(R.integer.labels_animation_duration).toLong()
 
         leftOffset = resources.getDimensionPixelSize(R.dimen.left_offset)
         cardWidth = resources.getDimensionPixelSize(R.dimen.card_width)
 
-        countryLabel1 = findViewById(R.id.tv_country_1)
-        countryLabel2 = findViewById(R.id.tv_country_2)
+        headingLabel1 = findViewById(R.id.tv_country_1)
+        headingLabel2 = findViewById(R.id.tv_country_2)
 
-        countryLabel1.x = leftOffset.toFloat()
-        countryLabel2.x = cardWidth.toFloat()
-        countryLabel1.text = getString(headingIds[0])
-        countryLabel2.alpha = 0f
+        headingLabel1.x = leftOffset.toFloat()
+        headingLabel2.x = cardWidth.toFloat()
+        headingLabel1.text = getString(headingIds[0])
+        headingLabel2.alpha = 0f
 
-        countryLabel1.typeface = Typeface.createFromAsset(
+        headingLabel1.typeface = Typeface.createFromAsset(
             assets, "open-sans-extrabold.ttf"
         )
 
-        countryLabel2.typeface = Typeface.createFromAsset(
+        headingLabel2.typeface = Typeface.createFromAsset(
             assets, "open-sans-extrabold.ttf"
         )
     }
@@ -257,21 +257,21 @@ class PedestrianActivity : Activity() {
     private fun setupSwitchers() {
 
         try {
-            countrySwitcher = findViewById(R.id.ts_temperature)
+            rangeSwitcher = findViewById(R.id.ts_temperature)
             // setFactory creates both children right away, so the getChildAt(0) and getChildAt(1)
             // calls below are valid only after it.
-            countrySwitcher.setFactory(TextViewFactory(R.style.TemperatureTextView, true))
-            countrySwitcher.setCurrentText(countryRes[0])
-            (countrySwitcher.getChildAt(0) as TextView).setTextColor(resources.getColor(R.color.colorPrimary))
-            (countrySwitcher.getChildAt(1) as TextView).setTextColor(resources.getColor(R.color.colorPrimary))
+            rangeSwitcher.setFactory(TextViewFactory(R.style.TemperatureTextView, true))
+            rangeSwitcher.setCurrentText(ruleRanges[0])
+            (rangeSwitcher.getChildAt(0) as TextView).setTextColor(resources.getColor(R.color.colorPrimary))
+            (rangeSwitcher.getChildAt(1) as TextView).setTextColor(resources.getColor(R.color.colorPrimary))
 
             placeSwitcher = findViewById(R.id.ts_place)
             placeSwitcher.setFactory(TextViewFactory(R.style.PlaceTextView))
             placeSwitcher.setCurrentText(getString(placeIds[0]))
 
-            clockSwitcher = findViewById(R.id.ts_clock)
-            clockSwitcher.setFactory(TextViewFactory(R.style.ClockTextView))
-            clockSwitcher.setCurrentText(getString(ruleIds[0]))
+            rulesSwitcher = findViewById(R.id.ts_clock)
+            rulesSwitcher.setFactory(TextViewFactory(R.style.ClockTextView))
+            rulesSwitcher.setCurrentText(getString(ruleIds[0]))
 
             descriptionSwitcher = findViewById(R.id.ts_description)
             // Only the description fades. The other switchers get direction-dependent slides on
@@ -426,19 +426,19 @@ class PedestrianActivity : Activity() {
 
         val headingRes = headingIds[heading]
         val label = getString(headingRes)
-        animateCountryLabel(label, toLeft)
+        animateHeadingLabel(label, toLeft)
 
-        countrySwitcher.setInAnimation(this, animH[0])
-        countrySwitcher.setOutAnimation(this, animH[1])
-        countrySwitcher.setText(countryRes[position % countryRes.size])
+        rangeSwitcher.setInAnimation(this, animH[0])
+        rangeSwitcher.setOutAnimation(this, animH[1])
+        rangeSwitcher.setText(ruleRanges[position % ruleRanges.size])
 
         placeSwitcher.setInAnimation(this, animV[0])
         placeSwitcher.setOutAnimation(this, animV[1])
         placeSwitcher.setText(getString(placeIds[position % placeIds.size]))
 
-        clockSwitcher.setInAnimation(this, animV[0])
-        clockSwitcher.setOutAnimation(this, animV[1])
-        clockSwitcher.setText(getString(ruleIds[position % ruleIds.size]))
+        rulesSwitcher.setInAnimation(this, animV[0])
+        rulesSwitcher.setOutAnimation(this, animV[1])
+        rulesSwitcher.setText(getString(ruleIds[position % ruleIds.size]))
 
         descriptionSwitcher.setText(getString(descriptionIds[position % descriptionIds.size]))
         loadRules(position)
@@ -451,18 +451,18 @@ class PedestrianActivity : Activity() {
      * at x = 0 and slides to leftOffset while the old one slides to cardWidth. Moving forward, the
      * new label starts at cardWidth and the old one slides to 0.
      */
-    private fun animateCountryLabel(text: String, toLeft: Boolean) {
+    private fun animateHeadingLabel(text: String, toLeft: Boolean) {
 
         val view1: TextView
         val view2: TextView
 
         // view1 is the currently visible label, view2 fades in with the new text
-        if (countryLabel1.alpha > countryLabel2.alpha) {
-            view1 = countryLabel1
-            view2 = countryLabel2
+        if (headingLabel1.alpha > headingLabel2.alpha) {
+            view1 = headingLabel1
+            view2 = headingLabel2
         } else {
-            view1 = countryLabel2
-            view2 = countryLabel1
+            view1 = headingLabel2
+            view2 = headingLabel1
         }
 
         var offset = 0
@@ -631,7 +631,7 @@ class PedestrianActivity : Activity() {
         // These run whether or not ads were set up. setupSwitchers relies on detailsRecycler being
         // found above.
         setupHeaderRecycler()
-        initCountryLabels()
+        initHeadingLabels()
         setupSwitchers()
 
         backButton.setOnClickListener { onBackPressed() }
