@@ -25,7 +25,7 @@ public final class PedestrianRuleAdapter extends RecyclerView.Adapter<Pedestrian
      */
     private final List<RuleItem> items;
 
-    public PedestrianRuleAdapter(List<RuleItem> listItems, Context mContext) {
+    public PedestrianRuleAdapter(List<RuleItem> listItems, Context context) {
         this.items = listItems;
     }
 
@@ -69,10 +69,8 @@ public final class PedestrianRuleAdapter extends RecyclerView.Adapter<Pedestrian
             CardView cardView = (CardView) listItem;
             // If the view under this id is not a TextView, the cast throws ClassCastException; if
             // the id is absent, the field stays null.
-            View heading = itemView.findViewById(R.id.textviewHeading);
-            this.headingView = (TextView) heading;
-            View description = itemView.findViewById(R.id.textviewDescription);
-            this.descriptionView = (TextView) description;
+            this.headingView = itemView.findViewById(R.id.textviewHeading);
+            this.descriptionView = itemView.findViewById(R.id.textviewDescription);
         }
 
         public final TextView getDescriptionView() {
