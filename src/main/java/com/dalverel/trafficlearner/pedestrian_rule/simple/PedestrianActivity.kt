@@ -121,18 +121,18 @@ class PedestrianActivity : Activity() {
      */
     private fun showInterstitialAd() {
         try {
-            val adLoadBool = getSharedPreferences("interstitial_ad", 0)
-            val preferences = adLoadBool.getInt("interstitial", 1)
+            val prefs = getSharedPreferences("interstitial_ad", 0)
+            val counter = prefs.getInt("interstitial", 1)
             // The request happens only at 1, two openings before the counter reaches 3 and the ad
             // is shown.
-            if (preferences == 1) {
+            if (counter == 1) {
                 val instance=InterstitialAdManager.getInstance()
                 instance.loadAd(this)
             }
 
-            if (preferences < 3) {
+            if (counter < 3) {
                 val editor = getSharedPreferences("interstitial_ad", 0).edit()
-                editor.putInt("interstitial", preferences + 1)
+                editor.putInt("interstitial", counter + 1)
                 editor.apply()
             } else {
                 val editor = getSharedPreferences("interstitial_ad", 0).edit()
