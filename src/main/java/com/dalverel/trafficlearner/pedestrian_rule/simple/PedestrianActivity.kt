@@ -121,7 +121,7 @@ class PedestrianActivity : Activity() {
      */
     private fun showInterstitialAd() {
         try {
-            val prefs = getSharedPreferences("interstitial_ad", 0)
+            val prefs = getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE)
             val counter = prefs.getInt("interstitial", 1)
             // The request happens only at 1, two openings before the counter reaches 3 and the ad
             // is shown.
@@ -131,11 +131,11 @@ class PedestrianActivity : Activity() {
             }
 
             if (counter < 3) {
-                val editor = getSharedPreferences("interstitial_ad", 0).edit()
+                val editor = getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit()
                 editor.putInt("interstitial", counter + 1)
                 editor.apply()
             } else {
-                val editor = getSharedPreferences("interstitial_ad", 0).edit()
+                val editor = getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit()
                 editor.putInt("interstitial", 0)
                 editor.apply()
                 try {
