@@ -37,8 +37,8 @@ import com.dalverel.trafficlearner.cgi_videos.PlayVideoActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import libs.mjn.prettydialog.PrettyDialog;
 import libs.mjn.prettydialog.PrettyDialogCallback;
@@ -6268,10 +6268,7 @@ public final class HazardsActivity extends AppCompatActivity
         AdView adView = hazardsActivity.adView;
 
         if (adView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-            // This line is never reached, because the call above always throws. It ends the branch
-            // for Java's flow analysis, so no return is needed on this path.
-            throw null;
+            throw new UninitializedPropertyAccessException("lateinit property mAdView has not been initialized");
         }
 
         return adView;
