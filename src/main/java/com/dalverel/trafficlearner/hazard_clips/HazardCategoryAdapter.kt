@@ -35,8 +35,8 @@ class HazardCategoryAdapter(
     interface OnItemClickListener {
         fun onItemClick(
             position: Int,
-            mYoutubeVideos: List<CgiVideo>,
-            index: Int
+            videos: List<CgiVideo>,
+            visibility: Int
         )
     }
 
@@ -179,8 +179,8 @@ class HazardCategoryAdapter(
     }
 
     /**
-     * Position is passed to VideoAdapter so a click inside the inner list can report which
-     * category row it came from.
+     * Position is passed to VideoAdapter as its section, so the first row (section 0) keeps its
+     * first three clips free.
      */
     private fun setupInnerList(
         position: Int,
@@ -207,15 +207,15 @@ class HazardCategoryAdapter(
     }
 
     /**
-     * Forwards inner-list clicks to the outer listener unchanged: the category row position, that
-     * row's list and the tapped index.
+     * Forwards inner-list clicks to the outer listener unchanged: the tapped position in the row,
+     * that row's list and the visibility of the tapped clip's lock layout.
      */
     override fun onVideoClick(
         position: Int,
-        mYoutubeVideos: List<CgiVideo>,
-        index: Int
+        videos: List<CgiVideo>,
+        visibility: Int
     ) {
-        onClickItem?.onItemClick(position, mYoutubeVideos, index)
+        onClickItem?.onItemClick(position, videos, visibility)
     }
 
     /**

@@ -8045,16 +8045,16 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     @Override
-    public void onItemClick(int position, List<CgiVideo> videoList, int tag) {
+    public void onItemClick(int position, List<CgiVideo> videoList, int visibility) {
         // Any exception here, such as a position outside videoList, is printed and the tap is
         // dropped.
         try {
             // No video path runs offline; the connection error is shown instead.
             if (AdHelper.INSTANCE.isNetworkAvailable(HazardsActivity.this)) {
-                // Tag 8 opens PlayVideoActivity with a copy of the whole list and the tapped
-                // position, with no reward check. Every other tag goes through the newUser flag
-                // instead.
-                if (tag == 8) {
+                // An unlocked clip (lock layout GONE) opens PlayVideoActivity with a copy of the
+                // whole list and the tapped position, with no reward check. A locked clip goes
+                // through the newUser flag instead.
+                if (visibility == View.GONE) {
                     ArrayList<CgiVideo> arrayList = new ArrayList<>();
                     arrayList.addAll(videoList);
                     Intent intent = new Intent(HazardsActivity.this, PlayVideoActivity.class);

@@ -247,14 +247,15 @@ public final class HazardsListActivity extends AppCompatActivity implements View
     }
 
     @Override
-    public void onItemClick(int position, List<CgiVideo> mYoutubeVideos, int itemType) {
+    public void onItemClick(int position, List<CgiVideo> videos, int visibility) {
         try {
             if (AdHelper.instance.isNetworkAvailable(this)) {
                 CgiVideo videoObj;
-                // Item type 8 plays the whole list from the tapped position, with no dialog or ad.
-                if (itemType == 8) {
+                // An unlocked clip (lock layout GONE) plays the whole list from the tapped position,
+                // with no dialog or ad.
+                if (visibility == View.GONE) {
                     ArrayList videosList = new ArrayList();
-                    videosList.addAll(mYoutubeVideos);
+                    videosList.addAll(videos);
                     Intent intent = new Intent(this, PlayVideoActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putParcelableArrayList("videoList", videosList);
@@ -263,11 +264,11 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                     this.startActivity(intent);
                 } else if (this.getSharedPreferences("user_status", 0).getBoolean("newUser", true)) {
                     // First time app open
-                    videoObj = mYoutubeVideos.get(position);
+                    videoObj = videos.get(position);
                     this.showWatchDialog(videoObj, this.getResources().getString(R.string.rewarded_new_user), this);
                 } else {
                     // Returning users go straight to the rewarded ad for this clip.
-                    videoObj = mYoutubeVideos.get(position);
+                    videoObj = videos.get(position);
                     String title = videoObj.getTitle();
                     this.showRewardedAd(title);
                 }
