@@ -1356,7 +1356,7 @@ public final class HazardsActivity extends AppCompatActivity
      */
     private final void setUpRecyclerView(RecyclerView recyclerView, Integer[] numArr, String[] strArr) {
         // horizontal list of categories
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // A new adapter is created on every call, so calling this again replaces any adapter that
         // was set before.
         recyclerView.setAdapter(new CategoryAdapter(this, numArr, strArr, this));
@@ -6761,7 +6761,7 @@ public final class HazardsActivity extends AppCompatActivity
                     @Override
                     public void onUserEarnedReward(RewardItem rewardItem) {
                         // Remember the rewarded video and refresh the list
-                        SharedPreferences.Editor editor = HazardsActivity.this.getSharedPreferences("video_status", 0).edit();
+                        SharedPreferences.Editor editor = HazardsActivity.this.getSharedPreferences("video_status", Context.MODE_PRIVATE).edit();
                         editor.putBoolean(videoId, true);
                         editor.apply();
                         HazardCategoryAdapter hazardCategoryAdapter = HazardsActivity.this.adapter;
@@ -8439,9 +8439,8 @@ public final class HazardsActivity extends AppCompatActivity
         protected void onPostExecute(ArrayList<ArrayList<CgiVideo>> result) {
             if (result != null) {
                 RecyclerView recyclerView = getHazardsList();
-                // 1 is LinearLayoutManager.VERTICAL; false keeps the items in normal, non-reversed
-                // order.
-                recyclerView.setLayoutManager(new LinearLayoutManager(HazardsActivity.this, 1, false));
+                // false keeps the items in normal, non-reversed order.
+                recyclerView.setLayoutManager(new LinearLayoutManager(HazardsActivity.this, LinearLayoutManager.VERTICAL, false));
                 adapter = new HazardCategoryAdapter(HazardsActivity.this, HazardsActivity.this, result, HazardsActivity.this.getCategoryNames());
                 recyclerView = getHazardsList();
                 recyclerView.setAdapter(HazardsActivity.this.adapter);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -100,7 +101,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
      */
     private final void showInterstitialAd() {
         try {
-            SharedPreferences preferences = this.getSharedPreferences("interstitial_ad", 0);
+            SharedPreferences preferences = this.getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
             // The stored count runs 1, 2, 3, 0 and repeats, and a missing key counts as 1. Worked:
             // opens 1, 5 and 9 load an ad; opens 3, 7 and 11 try to show one.
             int interstitialAdCount = preferences.getInt("interstitial", 1);
@@ -109,12 +110,12 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                 adManager.loadAd(this);
             }
             if (interstitialAdCount < 3) {
-                preferences = this.getSharedPreferences("interstitial_ad", 0);
+                preferences = this.getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putInt("interstitial", interstitialAdCount + 1);
                 edit.apply();
             } else {
-                SharedPreferences interstitialPreferences = this.getSharedPreferences("interstitial_ad", 0);
+                SharedPreferences interstitialPreferences = this.getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
                 SharedPreferences.Editor interstitialEdit = interstitialPreferences.edit();
                 // Resetting to 0 rather than 1 means the next open only increments, so loading
                 // waits one more open.
@@ -199,7 +200,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                     @Override
                     public void onUserEarnedReward(RewardItem reward) {
                         // Remember that the reward for this video was earned
-                        SharedPreferences preferences = HazardsListActivity.this.getSharedPreferences("video_status", 0);
+                        SharedPreferences preferences = HazardsListActivity.this.getSharedPreferences("video_status", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = preferences.edit();
                         // The title is the key, so clips with the same title share one unlocked
                         // flag.
@@ -240,7 +241,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
      * value.
      */
     public final void setNewUser(boolean status) {
-        SharedPreferences preferences = this.getSharedPreferences("user_status", 0);
+        SharedPreferences preferences = this.getSharedPreferences("user_status", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("newUser", status);
         editor.apply();
@@ -262,7 +263,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                     intent.putExtras(bundle);
                     intent.putExtra("position", position);
                     this.startActivity(intent);
-                } else if (this.getSharedPreferences("user_status", 0).getBoolean("newUser", true)) {
+                } else if (this.getSharedPreferences("user_status", Context.MODE_PRIVATE).getBoolean("newUser", true)) {
                     // First time app open
                     videoObj = videos.get(position);
                     this.showWatchDialog(videoObj, this.getResources().getString(R.string.rewarded_new_user), this);
@@ -285,7 +286,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE: block screenshots and screen recording
-        this.getWindow().setFlags(8192, 8192);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         this.setContentView(R.layout.hazards_list_videos);
         View view = this.findViewById(R.id.recyclerViewFeed);
         this.recyclerViewFeed = (RecyclerView) view;
@@ -297,7 +298,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
         view = this.findViewById(R.id.btn_share);
         this.shareButton = (Button) view;
         this.shareButton.setOnClickListener(this);
-        boolean premiumStatus = this.getSharedPreferences("premium_status", 0).getBoolean("premiumStatus", false);
+        boolean premiumStatus = this.getSharedPreferences("premium_status", Context.MODE_PRIVATE).getBoolean("premiumStatus", false);
         if (!premiumStatus) {
             View adView = this.findViewById(R.id.adView_hazards_list);
             this.mAdView = (AdView) adView;
@@ -313,7 +314,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                 try {
                     MobileAds.initialize(this, AdInitListener.INSTANCE);
                     this.mAdRequest = new AdRequest.Builder().build();
-                    this.mAdView.setVisibility(0);
+                    this.mAdView.setVisibility(View.VISIBLE);
                     this.mAdView.loadAd(this.mAdRequest);
                     this.mAdView.setAdListener(new AdListener() {
                         // Looked up once, when the listener is built after setContentView.
@@ -322,8 +323,8 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                         // Banner failed: fall back to the helper's banner in the container
                         @Override
                         public void onAdFailedToLoad(LoadAdError adError) {
-                            mAdView.setVisibility(8);
-                            adContainer.setVisibility(0);
+                            mAdView.setVisibility(View.GONE);
+                            adContainer.setVisibility(View.VISIBLE);
                             AdHelper.instance.loadBannerAd(HazardsListActivity.this, adContainer);
                         }
 
@@ -339,8 +340,8 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                         // the container is hidden.
                         @Override
                         public void onAdLoaded() {
-                            mAdView.setVisibility(0);
-                            adContainer.setVisibility(8);
+                            mAdView.setVisibility(View.VISIBLE);
+                            adContainer.setVisibility(View.GONE);
                         }
 
                         @Override

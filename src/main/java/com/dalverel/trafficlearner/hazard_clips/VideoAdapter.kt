@@ -39,7 +39,7 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
       .with(context)
       .load(R.raw.loading_gif_b)
       .centerInside() as RequestBuilder<Drawable>
-   prefs = context.getSharedPreferences("premium_status", 0)
+   prefs = context.getSharedPreferences("premium_status", Context.MODE_PRIVATE)
    // The premium flag is read once at construction. A later change shows only in a new adapter.
    isPremium = prefs.getBoolean("premiumStatus", false)
 
@@ -129,7 +129,7 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
       {
          // Unlock flags live in "video_status", keyed by title, so videos sharing a title share
          // one flag.
-         if(!(holder.itemView.context as Activity).getSharedPreferences("video_status", 0).getBoolean(videoId, false))
+         if(!(holder.itemView.context as Activity).getSharedPreferences("video_status", Context.MODE_PRIVATE).getBoolean(videoId, false))
          {
             if(section==0)
             {
