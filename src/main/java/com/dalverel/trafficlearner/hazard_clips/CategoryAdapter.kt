@@ -61,14 +61,13 @@ Array<Int>, private val categoryItems: Array<String>,private val listener: OnCat
 
    override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
       holder.getIcon().setImageResource(categoryIcons[position])
-      holder.getTitle().text = "" + categoryItems[position]
+      holder.getTitle().text = categoryItems[position]
 
       // The click reports the title for the position captured at bind time.
       holder.getCard().setOnClickListener {
-         holder.adapterPosition
          // With no listener, taps on a card do nothing.
          if (getListener() != null) {
-            getListener()!!.onCategoryClick("" + categoryItems[position])
+            getListener()!!.onCategoryClick(categoryItems[position])
          }
       }
    }

@@ -171,7 +171,7 @@ class HazardCategoryAdapter(
         list?.let {
             context.startActivity(Intent(context, HazardsListActivity::class.java).apply {
                 putExtras(Bundle().apply {
-                    putParcelableArrayList("categoryItemList", it as ArrayList<CgiVideo>)
+                    putParcelableArrayList("categoryItemList", it)
                 })
                 putExtra("hazardType", hazardType)
             })

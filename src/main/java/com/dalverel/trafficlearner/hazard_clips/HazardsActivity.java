@@ -2063,10 +2063,9 @@ public final class HazardsActivity extends AppCompatActivity
         // includes one caused by rewardedAd being null. In that case no callback fires, so the
         // pending flag is not cleared by this method.
         try {
-            RewardedAd ad = rewardedAd;
             // A request is built and sent only when isLoaded() returns false. Otherwise the method
             // does nothing at all, and no callback will run.
-            if (!ad.isLoaded()) {
+            if (!rewardedAd.isLoaded()) {
                 // The flag becomes true as soon as a load is started, before either callback can
                 // run. Neither callback resets it.
                 adFailed = true;
@@ -6764,8 +6763,7 @@ public final class HazardsActivity extends AppCompatActivity
                         SharedPreferences.Editor editor = HazardsActivity.this.getSharedPreferences("video_status", Context.MODE_PRIVATE).edit();
                         editor.putBoolean(videoId, true);
                         editor.apply();
-                        HazardCategoryAdapter hazardCategoryAdapter = HazardsActivity.this.adapter;
-                        hazardCategoryAdapter.notifyDataSetChanged();
+                        HazardsActivity.this.adapter.notifyDataSetChanged();
                     }
                 });
                 return;
@@ -7995,8 +7993,7 @@ public final class HazardsActivity extends AppCompatActivity
         // Tapping outside does not close the dialog, so it closes only through Watch or Cancel.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setIcon(R.drawable.side_menu_logo);
-        String titleText = "" + mContext.getResources().getString(R.string.app_name);
-        dialog.setTitle(titleText);
+        dialog.setTitle(mContext.getResources().getString(R.string.app_name));
         dialog.setMessage(msg);
         dialog.addButton("Watch", R.color.colorWhite, R.color.colorGreen, new PrettyDialogCallback() {
             public final void onClick() {
@@ -8286,8 +8283,7 @@ public final class HazardsActivity extends AppCompatActivity
             // adView is assigned only on the non-premium path, so ad cleanup runs only for users
             // for whom ads were set up.
             if (adView != null) {
-                if (adView != null)
-                    adView.destroy();
+                adView.destroy();
                 AdHelper.INSTANCE.destroyAds();
             }
         } catch (Exception e) {
@@ -8442,7 +8438,6 @@ public final class HazardsActivity extends AppCompatActivity
                 // false keeps the items in normal, non-reversed order.
                 recyclerView.setLayoutManager(new LinearLayoutManager(HazardsActivity.this, LinearLayoutManager.VERTICAL, false));
                 adapter = new HazardCategoryAdapter(HazardsActivity.this, HazardsActivity.this, result, HazardsActivity.this.getCategoryNames());
-                recyclerView = getHazardsList();
                 recyclerView.setAdapter(HazardsActivity.this.adapter);
             }
 

@@ -78,7 +78,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
         dialog.setCanceledOnTouchOutside(false);
         dialog.setIcon(R.drawable.side_menu_logo);
         //setting title
-        dialog.setTitle("" + mContext.getResources().getString(R.string.app_name));
+        dialog.setTitle(mContext.getResources().getString(R.string.app_name));
         //setting content
         dialog.setMessage(message);
         // 긍정 받으면 watch
@@ -206,8 +206,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
                         // flag.
                         editor.putBoolean(title, true);
                         editor.apply();
-                        RecyclerView.Adapter<?> adapter = HazardsListActivity.this.videoAdapter;
-                        adapter.notifyDataSetChanged();
+                        HazardsListActivity.this.videoAdapter.notifyDataSetChanged();
                     }
                 });
             }
@@ -223,9 +222,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
      */
     private final void resetAdState() {
         try {
-            RewardedAd ad = this.mRewardedAd;
-
-            if (!ad.isLoaded() && !this.rewardLoading) {
+            if (!this.mRewardedAd.isLoaded() && !this.rewardLoading) {
                 this.loadRewardedAd();
             }
 
@@ -288,24 +285,18 @@ public final class HazardsListActivity extends AppCompatActivity implements View
         // FLAG_SECURE: block screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         this.setContentView(R.layout.hazards_list_videos);
-        View view = this.findViewById(R.id.recyclerViewFeed);
-        this.recyclerViewFeed = (RecyclerView) view;
-        view = this.findViewById(R.id.tv_status);
-        this.statusText = (TextView) view;
-        view = this.findViewById(R.id.btn_menu);
-        this.menuButton = (Button) view;
+        this.recyclerViewFeed = this.findViewById(R.id.recyclerViewFeed);
+        this.statusText = this.findViewById(R.id.tv_status);
+        this.menuButton = this.findViewById(R.id.btn_menu);
         this.menuButton.setOnClickListener(this);
-        view = this.findViewById(R.id.btn_share);
-        this.shareButton = (Button) view;
+        this.shareButton = this.findViewById(R.id.btn_share);
         this.shareButton.setOnClickListener(this);
         boolean premiumStatus = this.getSharedPreferences("premium_status", Context.MODE_PRIVATE).getBoolean("premiumStatus", false);
         if (!premiumStatus) {
-            View adView = this.findViewById(R.id.adView_hazards_list);
-            this.mAdView = (AdView) adView;
+            this.mAdView = this.findViewById(R.id.adView_hazards_list);
             if (AdHelper.instance.isNetworkAvailable(this)) {
-                String RewardAdUnit = this.getResources().getString(R.string.ad_reward_id);
                 // Must exist before the three calls below, because they all dereference it.
-                this.mRewardedAd = new RewardedAd(this, RewardAdUnit);
+                this.mRewardedAd = new RewardedAd(this, this.getResources().getString(R.string.ad_reward_id));
                 this.showInterstitialAd();
                 this.loadRewardedAd();
                 // Runs right after loadRewardedAd. Either a load is already in progress or an ad

@@ -38,7 +38,7 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
    placeholder = Glide
       .with(context)
       .load(R.raw.loading_gif_b)
-      .centerInside() as RequestBuilder<Drawable>
+      .centerInside()
    prefs = context.getSharedPreferences("premium_status", Context.MODE_PRIVATE)
    // The premium flag is read once at construction. A later change shows only in a new adapter.
    isPremium = prefs.getBoolean("premiumStatus", false)
@@ -183,16 +183,13 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
       holder.getPlayCard().setOnClickListener {
          // All three targets report the same position, the full list and the lock layout's current
          // visibility, so the listener can tell a locked tap from a free one.
-         val absoluteAdapterPosition = holder.adapterPosition
-         getListener()?.onVideoClick(absoluteAdapterPosition, videos,holder.getLockLayout().visibility)
+         getListener()?.onVideoClick(holder.adapterPosition, videos,holder.getLockLayout().visibility)
       }
       holder.getThumbnail().setOnClickListener {
-         val alphaPos = holder.adapterPosition
-         getListener()?.onVideoClick(alphaPos, videos,holder.getLockLayout().visibility)
+         getListener()?.onVideoClick(holder.adapterPosition, videos,holder.getLockLayout().visibility)
       }
       holder.getPlayButton().setOnClickListener {
-         val bravoPos = holder.adapterPosition
-         getListener()?.onVideoClick(bravoPos, videos,holder.getLockLayout().visibility)
+         getListener()?.onVideoClick(holder.adapterPosition, videos,holder.getLockLayout().visibility)
       }
    }
 
