@@ -1631,7 +1631,7 @@ public final class HazardsActivity extends AppCompatActivity
     /**
      * Set to true whenever loadRewardedAd starts a request.
      */
-    private boolean adFailed;
+    private boolean rewardLoading;
     /**
      * Read without a null check in loadRewardedAd. If it is null there, the resulting exception is
      * swallowed by that method's catch.
@@ -2068,7 +2068,7 @@ public final class HazardsActivity extends AppCompatActivity
             if (!rewardedAd.isLoaded()) {
                 // The flag becomes true as soon as a load is started, before either callback can
                 // run. Neither callback resets it.
-                adFailed = true;
+                rewardLoading = true;
                 // A fresh request is built for every load attempt rather than being reused.
                 PublisherAdRequest request = new PublisherAdRequest.Builder().build();
                 // The anonymous callback refers to the activity through HazardsActivity.this, so
@@ -6777,8 +6777,8 @@ public final class HazardsActivity extends AppCompatActivity
 
     private final void loadRewardedAdInternal() {
         try {
-            // No new request is made while isLoaded() is true or after adFailed has been set.
-            if (!this.rewardedAd.isLoaded() && !this.adFailed) {
+            // No new request is made while isLoaded() is true or after rewardLoading has been set.
+            if (!this.rewardedAd.isLoaded() && !this.rewardLoading) {
                 loadRewardedAd();
             }
             // Both flags are cleared whether or not a load was started above.
@@ -7927,8 +7927,8 @@ public final class HazardsActivity extends AppCompatActivity
         return activity.buildRoadWorksList();
     }
 
-    public static final void setRewardPending(HazardsActivity activity, boolean setRewardPending) {
-        activity.adFailed = setRewardPending;
+    public static final void setRewardPending(HazardsActivity activity, boolean pending) {
+        activity.rewardLoading = pending;
     }
 
     public static final void setAdapter(HazardsActivity activity, HazardCategoryAdapter categoryAdapter) {
