@@ -647,7 +647,7 @@ public final class HazardsActivity extends AppCompatActivity
      * Builds the fixed clip list, ordered by ascending duration. Each duration equals the number
      * in that entry's videoId.
      */
-    private final ArrayList<CgiVideo> buildClipList() {
+    private final ArrayList<CgiVideo> buildCityCentreClips() {
         ArrayList<CgiVideo> arrayList = new ArrayList<>();
 
         CgiVideo hazard = new CgiVideo();
@@ -771,7 +771,7 @@ public final class HazardsActivity extends AppCompatActivity
      * listener, so those callbacks arrive on this activity.
      */
     // Builds the fixed list of hazard clips, each with its number, thumbnail, title, YouTube id, hazard times and explanation.
-    private final ArrayList<CgiVideo> createHazardClips() {
+    private final ArrayList<CgiVideo> createCountrySideClips() {
         // Each call builds a new list, so a caller can change it without affecting later calls.
         // The list holds 34 clips in rising clip-number order with gaps between numbers. The clip
         // number is therefore not the list index; for example, "Video 10" sits at index 1.
@@ -1240,7 +1240,7 @@ public final class HazardsActivity extends AppCompatActivity
         clip.setDescription("32");
         clip.setThumbnail("As you drive along a dual carriageway, you spot a large lorry up ahead making a u-turn from the opposite side. You slow down until the lorry has completed the maneuver and overtake the lorry when it is safe to do so.");
         list.add(clip);
-        // "Video 34" also appears in getUrbanGiveWayClips with the same values. Each method builds
+        // "Video 34" also appears in getDuskDawnClips with the same values. Each method builds
         // its own instance, so a change here must be repeated there for the two to stay the same.
         CgiVideo clip1 = new CgiVideo(null, null, null, null, null, null, 63, null);
         clip1.setDuration(34L);
@@ -1289,7 +1289,7 @@ public final class HazardsActivity extends AppCompatActivity
     /**
      * Returns a fresh list on each call, in ascending Video number order (34, 120, 121).
      */
-    private final ArrayList<CgiVideo> getUrbanGiveWayClips() {
+    private final ArrayList<CgiVideo> getDuskDawnClips() {
         ArrayList<CgiVideo> list = new ArrayList<>();
         // Same clip data as "Video 34" in getDualCarriagewayClips, but built as a separate object.
         // Editing one copy does not change the other.
@@ -2112,7 +2112,7 @@ public final class HazardsActivity extends AppCompatActivity
      * without affecting later calls. Entries appear in the order they are added, which is why 154
      * comes before 133 here.
      */
-    private ArrayList<CgiVideo> pedestrianAndVanClips() {
+    private ArrayList<CgiVideo> motorcycleClips() {
 
         ArrayList<CgiVideo> cgiVideos=new ArrayList<>();
 
@@ -2213,10 +2213,10 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     /**
-     * Like the pedestrian and van list, this creates fresh objects on each call and keeps the
+     * Like the motorcycle list, this creates fresh objects on each call and keeps the
      * order in which they are added: 11, 12, 13, then 153.
      */
-    private final ArrayList<CgiVideo> createClipList() {
+    private final ArrayList<CgiVideo> createMotorwayClips() {
 
         ArrayList<CgiVideo> cgiVideos=new ArrayList<>();
 
@@ -2290,7 +2290,7 @@ public final class HazardsActivity extends AppCompatActivity
      * selection, so all three callbacks arrive on this object.
      */
     // Builds the built-in list of hazard perception clips.
-    private final ArrayList<CgiVideo> createFirstHazardClips()
+    private final ArrayList<CgiVideo> createMovingHazardClips()
     {
         // Built fresh inside the method, so no two calls ever share a list or its CgiVideo
         // objects.
@@ -3636,11 +3636,11 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     /**
-     * Static accessor that delegates to createHazardClips on the given activity, so it is only as
+     * Static accessor that delegates to createCountrySideClips on the given activity, so it is only as
      * fresh as that method's result. A null activity throws NullPointerException.
      */
     public static final ArrayList getCountrySideVideos(HazardsActivity activity) {
-        return activity.createHazardClips();
+        return activity.createCountrySideClips();
 
     }
 
@@ -3707,11 +3707,11 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     /**
-     * Static accessor returning buildClipList's raw list. A null activity throws
+     * Static accessor returning buildCityCentreClips's raw list. A null activity throws
      * NullPointerException.
      */
     public static final ArrayList getCityCentreVideos(HazardsActivity activity) {
-        return activity.buildClipList();
+        return activity.buildCityCentreClips();
     }
 
     /**
@@ -3719,7 +3719,7 @@ public final class HazardsActivity extends AppCompatActivity
      * selected listener, so it can be registered directly with all three sources.
      */
     // Builds the fixed list of hazard clips; each entry starts from the all-defaults constructor and is filled in through its setters.
-    private final ArrayList<CgiVideo> buildHazardClips() {
+    private final ArrayList<CgiVideo> buildOneHazardClips() {
         // Each call builds a new list of new objects, so a caller that edits or reorders what it
         // gets back does not change later calls. Entries stay in the order they are added, which
         // is ascending label number. Of the labels from 1 to 154, 141 are built here, so a list
@@ -5826,9 +5826,9 @@ public final class HazardsActivity extends AppCompatActivity
      * Gives outside callers access to the activity's private clip list.
      */
     public static final ArrayList getVideos(HazardsActivity activity) {
-        // Passes the result of getUrbanGiveWayClips through unchanged; a null activity throws
+        // Passes the result of getDuskDawnClips through unchanged; a null activity throws
         // NullPointerException.
-        return activity.getUrbanGiveWayClips();
+        return activity.getDuskDawnClips();
     }
 
     /**
@@ -6254,7 +6254,7 @@ public final class HazardsActivity extends AppCompatActivity
      * the clip list. It returns the raw ArrayList type, so callers get no compile-time check on
      * the element type.
      */
-    public static final ArrayList getClipList(HazardsActivity activity) {
+    public static final ArrayList getEmergencyVehicleVideos(HazardsActivity activity) {
         return activity.getEmergencyVehicleClips();
     }
 
@@ -7080,8 +7080,8 @@ public final class HazardsActivity extends AppCompatActivity
    * ArrayList, so callers get no compile-time element type. A null $this throws
    * NullPointerException before anything is built.
    */
-  public static final ArrayList getFirstClipList(HazardsActivity $this) {
-    return $this.createFirstHazardClips();
+  public static final ArrayList getMovingHazardVideos(HazardsActivity $this) {
+    return $this.createMovingHazardClips();
   }
 
   /**
@@ -7960,14 +7960,14 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     public static final ArrayList getMotorWayVideos(HazardsActivity activity) {
-        return activity.createClipList();
+        return activity.createMotorwayClips();
     }
 
     public static final ArrayList getJunctionVideos(HazardsActivity activity) {
         return activity.buildEmergingVehicleClips();
     }
 
-    public static final ArrayList getClips(HazardsActivity activity) {
+    public static final ArrayList getDualCarriagewayVideos(HazardsActivity activity) {
         return activity.getDualCarriagewayClips();
     }
 
@@ -7980,11 +7980,11 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     public static final ArrayList getMotorcycleVideos(HazardsActivity activity) {
-        return activity.pedestrianAndVanClips();
+        return activity.motorcycleClips();
     }
 
-    public static final ArrayList getHazardVideos(HazardsActivity activity) {
-        return activity.buildHazardClips();
+    public static final ArrayList getOneHazardVideos(HazardsActivity activity) {
+        return activity.buildOneHazardClips();
     }
 
     public final void showRewardDialog(CgiVideo videoObj, String msg, Context mContext) {
@@ -8353,7 +8353,7 @@ public final class HazardsActivity extends AppCompatActivity
             categoryLists.add(itemsList);
 
             // Dual carriageway
-            itemsList = getClips(HazardsActivity.this);
+            itemsList = getDualCarriagewayVideos(HazardsActivity.this);
             categoryLists.add(itemsList);
 
             // Dusk Dawn
@@ -8369,7 +8369,7 @@ public final class HazardsActivity extends AppCompatActivity
             categoryLists.add(itemsList);
 
             // Moving Hazard
-            itemsList = getFirstClipList(HazardsActivity.this);
+            itemsList = getMovingHazardVideos(HazardsActivity.this);
             categoryLists.add(itemsList);
 
             // Narrow road
@@ -8413,11 +8413,11 @@ public final class HazardsActivity extends AppCompatActivity
             categoryLists.add(itemsList);
 
             // One Hazard
-            itemsList = getHazardVideos(HazardsActivity.this);
+            itemsList = getOneHazardVideos(HazardsActivity.this);
             categoryLists.add(itemsList);
 
             // Emergency Vehicle
-            itemsList = getClipList(HazardsActivity.this);
+            itemsList = getEmergencyVehicleVideos(HazardsActivity.this);
             categoryLists.add(itemsList);
 
             // Traffic Calming Measure
