@@ -1354,12 +1354,12 @@ public final class HazardsActivity extends AppCompatActivity
      * and as the click listener, so taps on a category come back to this class through
      * OnCategoryClickListener.
      */
-    private final void setUpRecyclerView(RecyclerView recyclerView, Integer[] numArr, String[] strArr) {
+    private final void setUpRecyclerView(RecyclerView recyclerView, Integer[] icons, String[] names) {
         // horizontal list of categories
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // A new adapter is created on every call, so calling this again replaces any adapter that
         // was set before.
-        recyclerView.setAdapter(new CategoryAdapter(this, numArr, strArr, this));
+        recyclerView.setAdapter(new CategoryAdapter(this, icons, names, this));
     }
 
     /**
@@ -2208,8 +2208,8 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     // static accessor for the car door clip list
-    public static final ArrayList getCarDoorVideos(HazardsActivity this$0) {
-        return this$0.carDoorClips();
+    public static final ArrayList getCarDoorVideos(HazardsActivity activity) {
+        return activity.carDoorClips();
     }
 
     /**
@@ -2281,8 +2281,8 @@ public final class HazardsActivity extends AppCompatActivity
     }
 
     // static accessor for the CGI video clip list
-    public static final ArrayList getCgiVideos(HazardsActivity this$0) {
-        return this$0.cgiVideoClips();
+    public static final ArrayList getCgiVideos(HazardsActivity activity) {
+        return activity.cgiVideoClips();
     }
 
     /**
@@ -6770,8 +6770,8 @@ public final class HazardsActivity extends AppCompatActivity
             }
             // The adapter is passed along so the fallback path can also update the list.
             AdHelper.loadVideoInterstitialAd(this, videoId, null, adapter);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -6784,8 +6784,8 @@ public final class HazardsActivity extends AppCompatActivity
             // Both flags are cleared whether or not a load was started above.
             this.adRequested = false;
             this.adLoaded = false;
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -7077,19 +7077,19 @@ public final class HazardsActivity extends AppCompatActivity
 
   /**
    * Static entry point that forwards to the given activity's own builder. It returns a raw
-   * ArrayList, so callers get no compile-time element type. A null $this throws
+   * ArrayList, so callers get no compile-time element type. A null activity throws
    * NullPointerException before anything is built.
    */
-  public static final ArrayList getMovingHazardVideos(HazardsActivity $this) {
-    return $this.createMovingHazardClips();
+  public static final ArrayList getMovingHazardVideos(HazardsActivity activity) {
+    return activity.createMovingHazardClips();
   }
 
   /**
    * Same forwarding pattern as above, for the narrow-road list. It also returns a raw type and
-   * fails on a null $this.
+   * fails on a null activity.
    */
-  public static final ArrayList getNarrowRoadVideos(HazardsActivity $this) {
-    return $this.createNarrowRoadClips();
+  public static final ArrayList getNarrowRoadVideos(HazardsActivity activity) {
+    return activity.createNarrowRoadClips();
   }
 
   /**
@@ -7127,10 +7127,10 @@ public final class HazardsActivity extends AppCompatActivity
 
   /**
    * Same forwarding pattern for the obstruction list: raw ArrayList result, NullPointerException
-   * on a null $this.
+   * on a null activity.
    */
-  public static final ArrayList getObstructionVideos(HazardsActivity $this) {
-    return $this.createObstructionClips();
+  public static final ArrayList getObstructionVideos(HazardsActivity activity) {
+    return activity.createObstructionClips();
   }
 
     /**
@@ -7902,7 +7902,7 @@ public final class HazardsActivity extends AppCompatActivity
 
     private ArrayList<ArrayList<CgiVideo>> categoryLists;
     private RecyclerView hazardsList;
-    private Button primaryButton;
+    private Button shareButton;
     private Button menuButton;
     private RecyclerView categoryGrid;
     private AdRequest adRequest;
@@ -7987,13 +7987,13 @@ public final class HazardsActivity extends AppCompatActivity
         return activity.buildOneHazardClips();
     }
 
-    public final void showRewardDialog(CgiVideo videoObj, String msg, Context mContext) {
+    public final void showRewardDialog(CgiVideo videoObj, String msg, Context context) {
         // Show dialog
-        PrettyDialog dialog = new PrettyDialog(mContext);
+        PrettyDialog dialog = new PrettyDialog(context);
         // Tapping outside does not close the dialog, so it closes only through Watch or Cancel.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setIcon(R.drawable.side_menu_logo);
-        dialog.setTitle(mContext.getResources().getString(R.string.app_name));
+        dialog.setTitle(context.getResources().getString(R.string.app_name));
         dialog.setMessage(msg);
         dialog.addButton("Watch", R.color.colorWhite, R.color.colorGreen, new PrettyDialogCallback() {
             public final void onClick() {
@@ -8190,7 +8190,7 @@ public final class HazardsActivity extends AppCompatActivity
             case R.id.lin_share:
                 // Both share ids open the same popup, anchored to the share button whichever id
                 // was tapped.
-                AdHelper.showPopup(HazardsActivity.this, "hazard", primaryButton);
+                AdHelper.showPopup(HazardsActivity.this, "hazard", shareButton);
                 break;
         }
     }
@@ -8208,8 +8208,8 @@ public final class HazardsActivity extends AppCompatActivity
         ButterKnife.bind(this);
         menuButton = findViewById(R.id.btn_menu);
         menuButton.setOnClickListener(this);
-        primaryButton = findViewById(R.id.btn_share);
-        primaryButton.setOnClickListener(this);
+        shareButton = findViewById(R.id.btn_share);
+        shareButton.setOnClickListener(this);
         categoryGrid = findViewById(R.id.gridView_categories);
         setUpRecyclerView(categoryGrid, categoryIcons, categoryNames);
 

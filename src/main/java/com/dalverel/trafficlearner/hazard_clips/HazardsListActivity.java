@@ -71,14 +71,14 @@ public final class HazardsListActivity extends AppCompatActivity implements View
      * Shown only while user_status/newUser is true. Watch clears that flag before the ad, so later
      * taps go straight to the ad. Cancel leaves it set, and the dialog returns on the next tap.
      */
-    public final void showWatchDialog(CgiVideo videoObj, String message, Context mContext) {
+    public final void showWatchDialog(CgiVideo videoObj, String message, Context context) {
         // show dialog for rewarded video ads
-        PrettyDialog dialog = new PrettyDialog(mContext);
+        PrettyDialog dialog = new PrettyDialog(context);
         //setting outside touch
         dialog.setCanceledOnTouchOutside(false);
         dialog.setIcon(R.drawable.side_menu_logo);
         //setting title
-        dialog.setTitle(mContext.getResources().getString(R.string.app_name));
+        dialog.setTitle(context.getResources().getString(R.string.app_name));
         //setting content
         dialog.setMessage(message);
         // 긍정 받으면 watch

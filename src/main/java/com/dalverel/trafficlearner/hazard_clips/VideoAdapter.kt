@@ -170,8 +170,8 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
                .listener(ThumbnailRequestListener(holder))
                .apply(RequestOptions().override(cardWidth, 90))
                .into(holder.getThumbnail())
-         } catch (e2: Exception) {
-            e2.printStackTrace()
+         } catch (e: Exception) {
+            e.printStackTrace()
          }
       }?:run{
          // A video without a URL gets no thumbnail request and never shows a play button; the
