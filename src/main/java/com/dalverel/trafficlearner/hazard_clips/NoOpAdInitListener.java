@@ -1,10 +1,10 @@
 package com.dalverel.trafficlearner.hazard_clips;
 
-final class NoOpAdLoadListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+final class NoOpAdInitListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
    /**
     * One shared instance is enough because the listener holds no state.
     */
-   public static final NoOpAdLoadListener INSTANCE = new NoOpAdLoadListener();
+   public static final NoOpAdInitListener INSTANCE = new NoOpAdInitListener();
 
    // The initialization result is ignored.
    @Override
