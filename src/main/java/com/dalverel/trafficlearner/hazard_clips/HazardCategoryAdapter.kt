@@ -47,7 +47,7 @@ class HazardCategoryAdapter(
     override fun onBindViewHolder(holder: HazardCategoryViewHolder, position: Int) {
         currentVideos = hazardsVideosLists[position]
         holder.headingView.text = categoryItemsArray[position]
-        setupInnerList(position, holder.animalsList, currentVideos)
+        setupInnerList(position, holder.videosList, currentVideos)
 
         // The heading text picks the list, not the row position. Each label is tied to a fixed
         // index (0 to 25), so this only opens the row's own list while categoryItemsArray keeps
@@ -192,7 +192,7 @@ class HazardCategoryAdapter(
     }
 
     inner class HazardCategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val animalsList: RecyclerView = itemView.findViewById(R.id.rv_animal)
+        val videosList: RecyclerView = itemView.findViewById(R.id.rv_animal)
         val headingView: TextView = itemView.findViewById(R.id.tv_heading)
         val viewAllLayout: LinearLayout = itemView.findViewById(R.id.linViewAll)
     }

@@ -191,7 +191,7 @@ public final class HazardsActivity extends AppCompatActivity
      * ascending order, from Video 7 to Video 141.
      */
     private ArrayList<CgiVideo> carDoorClips() {
-        ArrayList<CgiVideo> pedestrian = new ArrayList<>();
+        ArrayList<CgiVideo> carDoor = new ArrayList<>();
         CgiVideo cgiVideo1 = new CgiVideo(null, null, null, null, null, null, 63, null);
         cgiVideo1.setDuration(7L);
         cgiVideo1.setUrl("https://i.ytimg.com/vi/dxdnn4TnQhI/maxresdefault.jpg");
@@ -199,7 +199,7 @@ public final class HazardsActivity extends AppCompatActivity
         cgiVideo1.setTitle("dxdnn4TnQhI");
         cgiVideo1.setDescription("35");
         cgiVideo1.setThumbnail("When driving, you see a milk van traveling towards a junction on a road to your left. The van encroaches your lane as he comes to a stop beyond the junction and then pulls out. You slow down and stop to allow the van driver to pass safely.");
-        pedestrian.add(cgiVideo1);
+        carDoor.add(cgiVideo1);
         CgiVideo cgiVideo2 = new CgiVideo(null, null, null, null, null, null, 63, null);
         cgiVideo2.setDuration(110L);
         cgiVideo2.setUrl("https://i.ytimg.com/vi/wGTVq-I5_EM/maxresdefault.jpg");
@@ -210,7 +210,7 @@ public final class HazardsActivity extends AppCompatActivity
         // number. Video 110 is the only two-hazard clip in this list.
         cgiVideo2.setDescription("10,18");
         cgiVideo2.setThumbnail("There are 2 hazards in this clip. In this busy urban area, beyond the mini roundabout, you see a white van emerging from the left. Although it should wait for you to pass, you slow down and allow it to make the turn. Almost immediately after, the driver of a parked up van on your left opens his door causing you to take evasive action.");
-        pedestrian.add(cgiVideo2);
+        carDoor.add(cgiVideo2);
         CgiVideo cgiVideo3 = new CgiVideo(null, null, null, null, null, null, 63, null);
         cgiVideo3.setDuration(126L);
         cgiVideo3.setUrl("https://i.ytimg.com/vi/6sgZuQd1UwQ/maxresdefault.jpg");
@@ -220,7 +220,7 @@ public final class HazardsActivity extends AppCompatActivity
 
         cgiVideo3.setDescription("8");
         cgiVideo3.setThumbnail("After turning into this residential street, you see a pedestrian holding a car door open, narrowing the road. You carefully manoeuvre around the hazard.");
-        pedestrian.add(cgiVideo3);
+        carDoor.add(cgiVideo3);
         CgiVideo cgiVideo4 = new CgiVideo(null, null, null, null, null, null, 63, null);
         cgiVideo4.setDuration(141L);
         cgiVideo4.setUrl("https://i.ytimg.com/vi/iNcvyIT8hQY/maxresdefault.jpg");
@@ -229,8 +229,8 @@ public final class HazardsActivity extends AppCompatActivity
 
         cgiVideo4.setDescription("12");
         cgiVideo4.setThumbnail("After turning into this residential street, you see a pedestrian up ahead standing on the road next to his car, narrowing the road. You carefully manoeuvre around the hazard.");
-        pedestrian.add(cgiVideo4);
-        return pedestrian;
+        carDoor.add(cgiVideo4);
+        return carDoor;
     }
 
     /**
@@ -5833,7 +5833,7 @@ public final class HazardsActivity extends AppCompatActivity
 
     /**
      * This activity receives three kinds of callbacks: category taps from CategoryAdapter, plain view
-     * clicks, and clip selections from HazardClipCallbacks. The clip data it works with is built in
+     * clicks, and clip selections from HazardCategoryAdapter. The clip data it works with is built in
      * code here rather than loaded from elsewhere.
      */
     /**

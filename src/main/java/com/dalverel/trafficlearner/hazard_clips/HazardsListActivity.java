@@ -353,7 +353,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
             Intent intent = this.getIntent();
             Bundle bundleIntent = intent.getExtras();
             this.videoList = bundleIntent.getParcelableArrayList("categoryItemList");
-            // A missing hazardType falls back to Animal, which also selects the Animal item type
+            // A missing hazardType falls back to Animal, which also selects the Animal list mode
             // below.
             this.hazardType = bundleIntent.getString("hazardType", "Animal");
             this.statusText.setText(this.hazardType + " Clips");
@@ -362,14 +362,14 @@ public final class HazardsListActivity extends AppCompatActivity implements View
         }
 
         if (this.videoList != null) {
-            int itemType;
+            int listMode;
             if ("Animal".equals(this.hazardType)) {
-                itemType = 10001;
+                listMode = 10001;
             } else {
-                itemType = 100001;
+                listMode = 100001;
             }
 
-            this.videoAdapter = new VideoListAdapter(this, this.videoList, this, itemType);
+            this.videoAdapter = new VideoListAdapter(this, this.videoList, this, listMode);
             GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
             this.recyclerViewFeed.setLayoutManager(layoutManager);
             this.recyclerViewFeed.setAdapter(this.videoAdapter);
