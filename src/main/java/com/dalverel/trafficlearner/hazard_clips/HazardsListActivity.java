@@ -291,7 +291,7 @@ public final class HazardsListActivity extends AppCompatActivity implements View
         this.menuButton.setOnClickListener(this);
         this.shareButton = this.findViewById(R.id.btn_share);
         this.shareButton.setOnClickListener(this);
-        boolean premiumStatus = this.getSharedPreferences("premium_status", Context.MODE_PRIVATE).getBoolean("premiumStatus", false);
+        boolean premiumStatus = this.getSharedPreferences("premium_status", 0).getBoolean("premiumStatus", false);
         if (!premiumStatus) {
             this.mAdView = this.findViewById(R.id.adView_hazards_list);
             if (AdHelper.instance.isNetworkAvailable(this)) {

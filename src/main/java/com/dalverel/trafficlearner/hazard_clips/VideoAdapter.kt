@@ -39,7 +39,7 @@ class VideoAdapter(private val context: Context,private val videos: List<CgiVide
       .with(context)
       .load(R.raw.loading_gif_b)
       .centerInside()
-   prefs = context.getSharedPreferences("premium_status", Context.MODE_PRIVATE)
+   prefs = context.getSharedPreferences("premium_status", 0)
    // The premium flag is read once at construction. A later change shows only in a new adapter.
    isPremium = prefs.getBoolean("premiumStatus", false)
 
