@@ -154,21 +154,21 @@ class TestQuestionFragment : Fragment() {
             GlobalScope.launch(Dispatchers.Main) {
                 val fetchData = async {
                     val testResult =TestResult("test")
-                    // These score codes match categoryCode in onViewCreated: Mandatory 1, Warning
-                    // 2, Guided 3, General 4. Any other testType leaves score as constructed.
+                    // These codes match categoryCode in onViewCreated: Mandatory 1, Warning
+                    // 2, Guided 3, General 4. Any other testType leaves categoryCode as constructed.
                     when (testType) {
-                        "Mandatory Signs" -> testResult.score = 1
-                        "Guided Signs" -> testResult.score = 3
-                        "Warning Signs" -> testResult.score = 2
-                        "General Test" -> testResult.score = 4
+                        "Mandatory Signs" -> testResult.categoryCode = 1
+                        "Guided Signs" -> testResult.categoryCode = 3
+                        "Warning Signs" -> testResult.categoryCode = 2
+                        "General Test" -> testResult.categoryCode = 4
                     }
                     testResult.testType = testType
                     // The date is stored as a display string in the default locale, not as a
                     // timestamp.
                     testResult.date = formatCurrentDate()
-                    testResult.accuracy = 25f
-                    testResult.averageTime = correctCount
-                    testResult.maxScore = wrongCount
+                    testResult.questionCount = 25f
+                    testResult.correctCount = correctCount
+                    testResult.wrongCount = wrongCount
                     try {
                         GlobalScope.launch(Dispatchers.Main) {
                             val fetchData = async {

@@ -31,10 +31,10 @@ class TestResultRepository(private val database: TestResultDatabase) {
         values.put(COLUMN_TEST, testResult.testName)
         values.put(COLUMN_TEST_TYPE, testResult.testType)
         values.put(COLUMN_DATE, testResult.date)
-        values.put(COLUMN_ACCURACY, testResult.accuracy)
-        values.put(COLUMN_AVERAGE_TIME, testResult.averageTime)
-        values.put(COLUMN_MAX_SCORE, testResult.maxScore)
-        values.put(COLUMN_SCORE, testResult.score)
+        values.put(COLUMN_ACCURACY, testResult.questionCount)
+        values.put(COLUMN_AVERAGE_TIME, testResult.correctCount)
+        values.put(COLUMN_MAX_SCORE, testResult.wrongCount)
+        values.put(COLUMN_SCORE, testResult.categoryCode)
         val rowId = database.writableDatabase.insert(TABLE_RESULTS, null, values)
         if (rowId != -1L) {
             savedRows[testResult] = rowId
@@ -56,11 +56,11 @@ class TestResultRepository(private val database: TestResultDatabase) {
                 val testResult = TestResult(cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_TEST)))
                 testResult.testType = cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_TEST_TYPE))
                 testResult.date = cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_DATE))
-                testResult.accuracy = cursor.getFloat(cursor.getColumnIndexOrThrow(COLUMN_ACCURACY))
-                testResult.averageTime = cursor.getFloat(cursor.getColumnIndexOrThrow(COLUMN_AVERAGE_TIME))
-                testResult.maxScore = cursor.getFloat(cursor.getColumnIndexOrThrow(COLUMN_MAX_SCORE))
+                testResult.questionCount = cursor.getFloat(cursor.getColumnIndexOrThrow(COLUMN_ACCURACY))
+                testResult.correctCount = cursor.getFloat(cursor.getColumnIndexOrThrow(COLUMN_AVERAGE_TIME))
+                testResult.wrongCount = cursor.getFloat(cursor.getColumnIndexOrThrow(COLUMN_MAX_SCORE))
                 val scoreIndex = cursor.getColumnIndexOrThrow(COLUMN_SCORE)
-                testResult.score = if (cursor.isNull(scoreIndex)) null else cursor.getInt(scoreIndex)
+                testResult.categoryCode = if (cursor.isNull(scoreIndex)) null else cursor.getInt(scoreIndex)
                 results.add(testResult)
             }
         }

@@ -58,34 +58,26 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
         // From here on currentResult and result are the same object, so every later read comes
         // from this position's result.
         this.currentResult = result;
-        double averageTime = result.getAverageTime();
-        TestResult testResult = this.currentResult;
-        float maxScore = (float) testResult.getMaxScore();
-        // The two entries are added in a fixed order: the value from getAverageTime first, then
-        // maxScore.
-        ArrayList<PieEntry> arrayList = new ArrayList<>();
-        TestResult testResult2 = this.currentResult;
-        float accuracy = testResult2.getAverageTime();
-        arrayList.add(new PieEntry(accuracy, ""));
-        arrayList.add(new PieEntry(maxScore, ""));
-        PieDataSet dataSet = new PieDataSet(arrayList, "Number Of Questions");
+        float correctCount = result.getCorrectCount();
+        float wrongCount = result.getWrongCount();
+        // The two entries are added in a fixed order: the correct count first, then the wrong
+        // count.
+        ArrayList<PieEntry> pieEntries = new ArrayList<>();
+        pieEntries.add(new PieEntry(correctCount, ""));
+        pieEntries.add(new PieEntry(wrongCount, ""));
+        PieDataSet dataSet = new PieDataSet(pieEntries, "Number Of Questions");
         PieChart pieChart = holder.getPieChart();
-        setupPieChart(pieChart, arrayList, dataSet);
-        TestResult testResult3 = this.currentResult;
+        setupPieChart(pieChart, pieEntries, dataSet);
         // Turns the ratio into a 0-100 style figure, e.g. 15 / 20 = 0.75, times 100 gives 75.0.
-        // Because this is double division, an accuracy of 0 gives Infinity or NaN instead of
+        // Because this is double division, a question count of 0 gives Infinity or NaN instead of
         // throwing.
-        double ratio = ((double) averageTime) / ((double) testResult3.getAccuracy());
-        double d = (double) 100;
-        float f = (float) (ratio * d);
+        float percentCorrect = (float) ((double) correctCount / result.getQuestionCount() * 100);
         HorizontalBarChart barChart = holder.getBarChart();
-        setupBarChart(barChart, "", f);
+        setupBarChart(barChart, "", percentCorrect);
         TextView testTypeView = holder.getTestTypeView();
-        TestResult testResult4 = this.currentResult;
-        testTypeView.setText(testResult4.getTestType());
+        testTypeView.setText(result.getTestType());
         TextView dateView = holder.getDateView();
-        TestResult testResult5 = this.currentResult;
-        dateView.setText(testResult5.getDate());
+        dateView.setText(result.getDate());
     }
 
     @Override

@@ -8,24 +8,24 @@ import java.util.Objects;
  */
 public final class TestResult {
 
-    private float accuracy;
-    private float averageTime;
+    private float questionCount;
+    private float correctCount;
     private String date;
-    private float maxScore;
+    private float wrongCount;
     private final String test;
     private String testType;
-    private Integer score;
+    private Integer categoryCode;
 
     public TestResult(String test) {
         this.test = test;
         // testType and date start as "" so their getters never return null before a setter runs.
-        // score starts null, and the float fields start at 0.
+        // categoryCode starts null, and the float fields start at 0.
         this.testType = "";
         this.date = "";
     }
 
-    public final float getAverageTime() {
-        return averageTime;
+    public final float getCorrectCount() {
+        return correctCount;
     }
 
     public final String getTestName() {
@@ -40,8 +40,8 @@ public final class TestResult {
         return this.testType;
     }
 
-    public final Integer getScore() {
-        return this.score;
+    public final Integer getCategoryCode() {
+        return this.categoryCode;
     }
 
     @Override
@@ -54,16 +54,16 @@ public final class TestResult {
         return true;
     }
 
-    public final float getAccuracy() {
-        return this.accuracy;
+    public final float getQuestionCount() {
+        return this.questionCount;
     }
 
-    public final float getMaxScore() {
-        return this.maxScore;
+    public final float getWrongCount() {
+        return this.wrongCount;
     }
 
-    public final void setAverageTime(float f) {
-        this.averageTime = f;
+    public final void setCorrectCount(float correctCount) {
+        this.correctCount = correctCount;
     }
 
     @Override
@@ -76,24 +76,24 @@ public final class TestResult {
         return 0;
     }
 
-    public final void setDate(String str) {
-        this.date = str;
+    public final void setDate(String date) {
+        this.date = date;
     }
 
-    public final void setTestType(String str) {
-        this.testType = str;
+    public final void setTestType(String testType) {
+        this.testType = testType;
     }
 
-    public final void setScore(Integer num) {
-        this.score = num;
+    public final void setCategoryCode(Integer categoryCode) {
+        this.categoryCode = categoryCode;
     }
 
-    public final void setAccuracy(float f) {
-        this.accuracy = f;
+    public final void setQuestionCount(float questionCount) {
+        this.questionCount = questionCount;
     }
 
-    public final void setMaxScore(float f) {
-        this.maxScore = f;
+    public final void setWrongCount(float wrongCount) {
+        this.wrongCount = wrongCount;
     }
 
     @Override

@@ -198,8 +198,8 @@ class SignTestFlowTest {
     fun repositoryKeepsEveryResultAndDeletesOnlyItsOwnRow() {
         val repository = TestResultRepository(TestResultDatabase(RuntimeEnvironment.getApplication()))
         // every TestResult is named "test", so all of them are equal(): rows must not be matched by that
-        val first = TestResult("test").apply { testType = "Mandatory Signs"; score = 1; accuracy = 25f; averageTime = 20f; maxScore = 5f; date = "May 01, 2026" }
-        val second = TestResult("test").apply { testType = "Warning Signs"; score = 2; accuracy = 25f; averageTime = 10f; maxScore = 15f }
+        val first = TestResult("test").apply { testType = "Mandatory Signs"; categoryCode = 1; questionCount = 25f; correctCount = 20f; wrongCount = 5f; date = "May 01, 2026" }
+        val second = TestResult("test").apply { testType = "Warning Signs"; categoryCode = 2; questionCount = 25f; correctCount = 10f; wrongCount = 15f }
         assertFalse(repository.isSaved(first))
         repository.saveResult(first)
         repository.saveResult(second)
@@ -208,8 +208,8 @@ class SignTestFlowTest {
         repository.deleteResult(TestResult("test"))
         assertEquals(listOf("Mandatory Signs", "Warning Signs"), repository.getAllResults().map { it.testType })
         val read = repository.getAllResults()[0]
-        assertEquals(listOf(25f, 20f, 5f), listOf(read.accuracy, read.averageTime, read.maxScore))
-        assertEquals(1, read.score)
+        assertEquals(listOf(25f, 20f, 5f), listOf(read.questionCount, read.correctCount, read.wrongCount))
+        assertEquals(1, read.categoryCode)
         assertEquals("May 01, 2026", read.date)
         repository.deleteResult(first)
         assertEquals(listOf("Warning Signs"), repository.getAllResults().map { it.testType })
