@@ -1,6 +1,7 @@
 package com.dalverel.trafficlearner.testresults;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +43,9 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
     private final Context context;
     private final List<TestResult> results;
 
-    public ResultAdapter(Context myContext, List<TestResult> data) {
-        this.context = myContext;
-        this.results = data;
+    public ResultAdapter(Context context, List<TestResult> results) {
+        this.context = context;
+        this.results = results;
     }
 
     @Override
@@ -94,14 +95,10 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
 
         public ResultViewHolder(View itemView) {
             super(itemView);
-            View testTypeItem = itemView.findViewById(R.id.tv_testType);
-            this.testTypeView = (TextView) testTypeItem;
-            View dateItem = itemView.findViewById(R.id.tv_date);
-            this.dateView = (TextView) dateItem;
-            View pieChartItem = itemView.findViewById(R.id.piechart);
-            this.pieChart = (PieChart) pieChartItem;
-            View barChartItem = itemView.findViewById(R.id.bar_chart);
-            this.barChart = (HorizontalBarChart) barChartItem;
+            this.testTypeView = itemView.findViewById(R.id.tv_testType);
+            this.dateView = itemView.findViewById(R.id.tv_date);
+            this.pieChart = itemView.findViewById(R.id.piechart);
+            this.barChart = itemView.findViewById(R.id.bar_chart);
         }
 
         public final HorizontalBarChart getBarChart() {
@@ -142,29 +139,29 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
     }
 
     /**
-     * Builds two data sets: fixed background entries from 0 to 100, and one entry holding f, which
-     * onBindViewHolder computes on the same 0-100 scale.
+     * Builds two data sets: fixed background entries from 0 to 100, and one entry holding value,
+     * which onBindViewHolder computes on the same 0-100 scale.
      */
-    public final void setupBarChart(HorizontalBarChart horizontalBarChart, String string, float f) {
+    public final void setupBarChart(HorizontalBarChart horizontalBarChart, String label, float value) {
         // Background bars covering the 0-100 scale.
-        List arrayList = new ArrayList();
-        arrayList.add(new BarEntry(0.0f, 0.0f));
-        arrayList.add(new BarEntry(0.0f, 10.0f));
-        arrayList.add(new BarEntry(0.0f, 20.0f));
-        arrayList.add(new BarEntry(0.0f, 40.0f));
-        arrayList.add(new BarEntry(0.0f, 60.0f));
-        arrayList.add(new BarEntry(0.0f, 80.0f));
-        arrayList.add(new BarEntry(0.0f, 100.0f));
-        BarDataSet backgroundDataSet = new BarDataSet(arrayList, "Numbers");
+        List<BarEntry> backgroundEntries = new ArrayList<>();
+        backgroundEntries.add(new BarEntry(0.0f, 0.0f));
+        backgroundEntries.add(new BarEntry(0.0f, 10.0f));
+        backgroundEntries.add(new BarEntry(0.0f, 20.0f));
+        backgroundEntries.add(new BarEntry(0.0f, 40.0f));
+        backgroundEntries.add(new BarEntry(0.0f, 60.0f));
+        backgroundEntries.add(new BarEntry(0.0f, 80.0f));
+        backgroundEntries.add(new BarEntry(0.0f, 100.0f));
+        BarDataSet backgroundDataSet = new BarDataSet(backgroundEntries, "Numbers");
         backgroundDataSet.setColor(this.context.getResources().getColor(R.color.barColor));
-        List arrayList2 = new ArrayList();
+        List<BarEntry> valueEntries = new ArrayList<>();
         // The single entry that carries the row's computed value.
-        arrayList2.add(new BarEntry(0.0f, f));
-        BarDataSet valueDataSet = new BarDataSet(arrayList2, "Numbers");
+        valueEntries.add(new BarEntry(0.0f, value));
+        BarDataSet valueDataSet = new BarDataSet(valueEntries, "Numbers");
         valueDataSet.setColors(this.context.getResources().getColor(R.color.color_light_red));
-        backgroundDataSet.setHighLightColor(-1);
+        backgroundDataSet.setHighLightColor(Color.WHITE);
         backgroundDataSet.setDrawValues(false);
-        valueDataSet.setHighLightColor(-1);
+        valueDataSet.setHighLightColor(Color.WHITE);
         valueDataSet.setDrawValues(false);
         ComponentBase legend = horizontalBarChart.getLegend();
         legend.setEnabled(false);
@@ -172,13 +169,11 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
         description.setEnabled(false);
         horizontalBarChart.setDrawGridBackground(false);
         horizontalBarChart.setTouchEnabled(false);
-        // -1 is the ARGB int for opaque white.
-        horizontalBarChart.setBorderColor(-1);
+        horizontalBarChart.setBorderColor(Color.WHITE);
         horizontalBarChart.setDragEnabled(false);
         horizontalBarChart.setScaleEnabled(false);
         horizontalBarChart.setPinchZoom(false);
-        // -1 is opaque white here as well.
-        horizontalBarChart.setBackgroundColor(-1);
+        horizontalBarChart.setBackgroundColor(Color.WHITE);
         XAxis xAxis = horizontalBarChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         YAxis axisLeft = horizontalBarChart.getAxisLeft();
@@ -197,14 +192,14 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
         xAxis2.setDrawGridLines(false);
         xAxis2.setDrawLabels(false);
         // The background set goes in before the value set, and the data is built in that order.
-        ArrayList<IBarDataSet> arrayList3 = new ArrayList<>();
-        arrayList3.add(backgroundDataSet);
-        arrayList3.add(valueDataSet);
+        ArrayList<IBarDataSet> dataSets = new ArrayList<>();
+        dataSets.add(backgroundDataSet);
+        dataSets.add(valueDataSet);
         valueDataSet.setDrawValues(true);
         valueDataSet.setValueTextSize(12.0f);
         valueDataSet.setValueTextColor(this.context.getResources().getColor(R.color.light_blackTextColor));
         valueDataSet.setValueFormatter(new IntegerValueFormatter());
-        BarData barData = new BarData(arrayList3);
+        BarData barData = new BarData(dataSets);
         horizontalBarChart.setExtraOffsets(0.0f, 0.0f, 0.0f, 0.0f);
         barData.setBarWidth(0.35f);
         horizontalBarChart.setData(barData);
@@ -218,7 +213,7 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
      * Sets up the pie chart for the two entries built in onBindViewHolder; the dataSet passed in
      * is changed further after it has been wrapped and set on the chart.
      */
-    public final void setupPieChart(PieChart pieChart, ArrayList<?> arrayList, PieDataSet dataSet) {
+    public final void setupPieChart(PieChart pieChart, ArrayList<?> entries, PieDataSet dataSet) {
         ComponentBase legend = pieChart.getLegend();
         legend.setEnabled(false);
         pieChart.setDrawHoleEnabled(false);
@@ -235,11 +230,11 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Resu
         pieChart.setRotationAngle(235.0f);
         // Two colors, green first and red second, in the same order as the two entries.
         int[] colorValues = {this.context.getResources().getColor(R.color.color_light_green), this.context.getResources().getColor(R.color.color_light_red)};
-        ArrayList arrayList2 = new ArrayList();
-        for (int i : colorValues) {
-            arrayList2.add(Integer.valueOf(i));
+        ArrayList<Integer> colors = new ArrayList<>();
+        for (int color : colorValues) {
+            colors.add(color);
         }
-        dataSet.setColors(arrayList2);
+        dataSet.setColors(colors);
         dataSet.setValueFormatter(new GroupedValueFormatter());
         dataSet.setSliceSpace(3.0f);
         dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
