@@ -71,18 +71,18 @@ class TestFragment : Fragment() {
         try {
             val sharedPreferences =
                 requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE)
-            val i = sharedPreferences.getInt("interstitial", 1)
+            val adCounter = sharedPreferences.getInt("interstitial", 1)
 
-            if (i == 1) {
+            if (adCounter == 1) {
                 InterstitialAdManager.getInstance().loadAd(requireActivity())
             }
 
             // Counts below 3 only advance the counter and return without showing anything.
-            if (i < 3) {
+            if (adCounter < 3) {
                 val editor =
                     requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE)
                         .edit()
-                editor.putInt("interstitial", i + 1)
+                editor.putInt("interstitial", adCounter + 1)
                 editor.apply()
                 return
             } else {
@@ -96,8 +96,8 @@ class TestFragment : Fragment() {
             // Separate try, so a failure while showing is logged without affecting the counter
             // already saved.
             try {
-                val ad = InterstitialAdManager.getInstance()
-                val interstitialAd = ad?.ad
+                val adManager = InterstitialAdManager.getInstance()
+                val interstitialAd = adManager?.ad
                 if (interstitialAd != null) {
                     interstitialAd.show(requireActivity())
                 } else {
@@ -168,10 +168,10 @@ class TestFragment : Fragment() {
         // Activity access is wrapped so that a failed cast or a null view is only logged, and the
         // layout setup below still runs.
         try {
-            (activity as DashboardActivity?)!!.setCurrentScreen("test")
+            (activity as DashboardActivity).setCurrentScreen("test")
             val statusView = (activity as DashboardActivity).statusView
-            statusView!!.text = "Test"
-            val buttonView = (activity as DashboardActivity?)!!.menuButton
+            statusView.text = "Test"
+            val buttonView = (activity as DashboardActivity).menuButton
             // setBackground only exists from API 16; older releases need the deprecated setter.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 @Suppress("DEPRECATION")
@@ -205,7 +205,6 @@ class TestFragment : Fragment() {
             }
         }
 
-        sliderItems = ArrayList()
         sliderItems = createSliderItems()
         setupSlider()
 
