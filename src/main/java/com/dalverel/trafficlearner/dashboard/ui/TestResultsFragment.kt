@@ -39,8 +39,8 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
     private lateinit var mAdapter: ResultAdapter
     private lateinit var recyclerView: RecyclerView
     private var visibilityLayout: LinearLayout? = null
-    private lateinit var mAdView: com.google.android.gms.ads.AdView
-    private lateinit var adRequest: com.google.android.gms.ads.AdRequest
+    private lateinit var mAdView: AdView
+    private lateinit var adRequest: AdRequest
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -58,7 +58,7 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
         try {
             // setBackground was added in API 16. Older versions need the deprecated
             // setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 (activity as DashboardActivity).menuButton.setBackgroundDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_back))
                 (activity as DashboardActivity).menuButton.tag = "R.drawable.ic_back"
                 (activity as DashboardActivity).shareButton.setBackgroundDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.share_icon))
@@ -76,12 +76,12 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
         // absent.
         val premiumEnabled = requireActivity().getSharedPreferences("premium_status", Context.MODE_PRIVATE).getBoolean("premiumStatus", false)
         if (!premiumEnabled) {
-            mAdView = parentView.findViewById<View>(R.id.adView_results) as com.google.android.gms.ads.AdView
+            mAdView = parentView.findViewById(R.id.adView_results)
             if (AdHelper.isNetworkAvailable(activity as DashboardActivity)) {
                 showInterstitialAd()
                 try {
                     MobileAds.initialize(requireActivity()) {}
-                    adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+                    adRequest = AdRequest.Builder().build()
                     mAdView.visibility = View.VISIBLE
                     mAdView.loadAd(adRequest)
                     // If the main banner fails, it is hidden and a fallback banner is loaded into
@@ -125,10 +125,10 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
                     mAdapter = ResultAdapter(dashboardActivity, resultsList)
                     val mLayoutManager: RecyclerView.LayoutManager =
                         LinearLayoutManager(dashboardActivity)
-                    recyclerView!!.layoutManager = mLayoutManager
-                    recyclerView!!.itemAnimator = DefaultItemAnimator()
-                    recyclerView!!.adapter = mAdapter
-                    mAdapter!!.notifyDataSetChanged()
+                    recyclerView.layoutManager = mLayoutManager
+                    recyclerView.itemAnimator = DefaultItemAnimator()
+                    recyclerView.adapter = mAdapter
+                    mAdapter.notifyDataSetChanged()
                 } else {
                     visibilityLayout!!.visibility = View.VISIBLE
                 }
@@ -140,14 +140,14 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
     private fun showInterstitialAd() {
         try {
             val interstitialSharedPref = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE)
-            val isInterstitial = interstitialSharedPref.getInt("interstitial", 1)
-            if (isInterstitial == 1) {
+            val adCounter = interstitialSharedPref.getInt("interstitial", 1)
+            if (adCounter == 1) {
                 InterstitialAdManager.getInstance().loadAd(requireActivity())
             }
             // Any value below 3, including the reset value 0, only advances the counter.
-            if (isInterstitial < 3) {
+            if (adCounter < 3) {
                 val edit = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit()
-                edit.putInt("interstitial", isInterstitial + 1)
+                edit.putInt("interstitial", adCounter + 1)
                 edit.apply()
             } else {
                 val edit = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit()
@@ -180,7 +180,7 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
             // one is inflated.
             if (view != null) {
                 val parent = requireView().parent as ViewGroup
-                parent?.removeView(view)
+                parent.removeView(view)
             }
             parentView = inflater.inflate(R.layout.test_result_fragment, container, false)
             // The container is emptied so that only this fragment's layout stays in it.
@@ -197,7 +197,7 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
         try {
             mAdView.destroy()
             AdHelper.destroyAds()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         super.onDestroyView()
