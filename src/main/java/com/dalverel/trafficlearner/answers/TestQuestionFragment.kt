@@ -124,7 +124,6 @@ class TestQuestionFragment : Fragment() {
         var testType = ""
             private set
         fun setTestType(type: String) { testType = type }
-        fun setTitle(title: String) { testType = title }
     }
     /**
      * Remaining countdown time, overwritten on every tick.

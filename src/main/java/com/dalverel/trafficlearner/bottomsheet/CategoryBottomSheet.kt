@@ -81,26 +81,26 @@ class CategoryBottomSheet : BottomSheetDialogFragment() {
 
         linFirst.setOnClickListener {
             dismiss()
-            // The title must be set before openFragment. The new fragment receives no arguments,
-            // so the setter is its only way to get a title.
-            TestQuestionFragment.setTitle("Mandatory Signs")
+            // The test type must be set before openFragment. The new fragment receives no
+            // arguments, so the setter is its only way to get a test type.
+            TestQuestionFragment.setTestType("Mandatory Signs")
             openFragment(TestQuestionFragment())
         }
 
         linSecond.setOnClickListener {
             dismiss()
-            TestQuestionFragment.setTitle("Warning Signs")
+            TestQuestionFragment.setTestType("Warning Signs")
             openFragment(TestQuestionFragment())
         }
         linThird.setOnClickListener {
             dismiss()
-            TestQuestionFragment.setTitle("Guided Signs")
+            TestQuestionFragment.setTestType("Guided Signs")
             openFragment(TestQuestionFragment())
         }
 
         linFour.setOnClickListener {
             dismiss()
-            TestQuestionFragment.setTitle("General Test")
+            TestQuestionFragment.setTestType("General Test")
             openFragment(TestQuestionFragment())
         }
 
