@@ -8,6 +8,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 object EmptyAdListener : OnInitializationCompleteListener {
     // The callback result is not used.
-    override fun onInitializationComplete(event: InitializationStatus) {
+    override fun onInitializationComplete(status: InitializationStatus) {
     }
 }
