@@ -117,14 +117,14 @@ class TestFragment : Fragment() {
      * sliderItems must be filled before this runs, because pageCount dereferences it.
      */
     private fun setupSlider() {
-        val mPager = parentView.findViewById<View>(R.id.pager) as ViewPager
-        pager = mPager
-        val mAdapter: PagerAdapter? = sliderItems?.let { SlidingImagesAdapter(requireActivity(), it) }
-        mPager.adapter = mAdapter
-        val mIndicator = parentView.findViewById<View>(R.id.indicator) as CirclePageIndicator
-        mIndicator.setViewPager(mPager)
+        val viewPager = parentView.findViewById<ViewPager>(R.id.pager)
+        pager = viewPager
+        val sliderAdapter: PagerAdapter? = sliderItems?.let { SlidingImagesAdapter(requireActivity(), it) }
+        viewPager.adapter = sliderAdapter
+        val indicator = parentView.findViewById<CirclePageIndicator>(R.id.indicator)
+        indicator.setViewPager(viewPager)
         // Converts 5dp to pixels, for example 10px at density 2.0.
-        mIndicator.setRadius(5 * resources.displayMetrics.density)
+        indicator.setRadius(5 * resources.displayMetrics.density)
         pageCount = sliderItems!!.size
 
         // Created on the main thread, so posted runnables touch the pager on the UI thread, not
@@ -138,7 +138,7 @@ class TestFragment : Fragment() {
         // rescheduled, so each call creates a new one.
         timer.schedule(SliderTask(handler, runnable), 2000, 2000)
 
-        mIndicator.setOnPageChangeListener(PageChangeListener())
+        indicator.setOnPageChangeListener(PageChangeListener())
     }
 
 
