@@ -60,7 +60,7 @@ class TestQuestionFragment : Fragment() {
     /**
      * Created in onViewCreated, before any answer can lead to a save.
      */
-    private lateinit var dbHelper: TestResultRepository
+    private lateinit var repository: TestResultRepository
 
     /**
      * Builds the date with the default locale, giving the full month name, a two-digit day and a
@@ -171,14 +171,14 @@ class TestQuestionFragment : Fragment() {
                     try {
                         GlobalScope.launch(Dispatchers.Main) {
                             val fetchData = async {
-                                resultExists = dbHelper.isSaved(testResult)
+                                resultExists = repository.isSaved(testResult)
                             }
                             fetchData.await()
                             if (!resultExists) {
-                                dbHelper.saveResult(testResult)
-                                if (dbHelper.isSaved(testResult)) Toast.makeText(dashboardActivity, "Test results saved!", Toast.LENGTH_SHORT).show()
+                                repository.saveResult(testResult)
+                                if (repository.isSaved(testResult)) Toast.makeText(dashboardActivity, "Test results saved!", Toast.LENGTH_SHORT).show()
                             } else {
-                                dbHelper.deleteResult(testResult)
+                                repository.deleteResult(testResult)
                             }
                         }
                     } catch (e: Exception) {
@@ -841,7 +841,7 @@ class TestQuestionFragment : Fragment() {
 
         // Opened with the application context rather than the activity.
         val database = DatabaseProvider.getDatabase((activity as DashboardActivity).applicationContext)
-        dbHelper = TestResultRepository(database)
+        repository = TestResultRepository(database)
 
         // Placeholder until the first bind. The answer listeners read currentQuestion with !!, so
         // it must not be null after this point.

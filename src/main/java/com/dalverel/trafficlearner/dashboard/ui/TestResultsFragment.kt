@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class TestResultsFragment : androidx.fragment.app.Fragment() {
 
     private lateinit var parentView: View
-    private lateinit var dbHelper: TestResultRepository
+    private lateinit var repository: TestResultRepository
     private lateinit var resultsList: List<TestResult>
     private lateinit var mAdapter: ResultAdapter
     private lateinit var recyclerView: RecyclerView
@@ -108,13 +108,13 @@ class TestResultsFragment : androidx.fragment.app.Fragment() {
                 }
             }
         }
-        dbHelper = TestResultRepository(
+        repository = TestResultRepository(
             DatabaseProvider.getDatabase((activity as DashboardActivity).applicationContext)
         )
         // Results are read on the IO dispatcher. The views are updated only on the UI thread, via
         // runOnUiThread.
         GlobalScope.launch(Dispatchers.IO) {
-            val fetchData = async { dbHelper.getAllResults() }
+            val fetchData = async { repository.getAllResults() }
             resultsList = fetchData.await()
             // Null once the user has left this screen; the results are then not shown.
             val dashboardActivity = activity as DashboardActivity? ?: return@launch
