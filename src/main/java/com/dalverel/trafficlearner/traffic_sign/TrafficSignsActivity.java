@@ -109,12 +109,12 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         this.setContentView(R.layout.fragment_traffic_signs);
-        this.menuButton = (Button) this.findViewById(R.id.btn_menu);
+        this.menuButton = this.findViewById(R.id.btn_menu);
         this.menuButton.setOnClickListener(this);
-        this.shareButton = (Button) this.findViewById(R.id.btn_share);
+        this.shareButton = this.findViewById(R.id.btn_share);
         this.shareButton.setOnClickListener(this);
-        this.tabLayout = (TabLayout) this.findViewById(R.id.tabs);
-        this.viewPager = (ViewPager) this.findViewById(R.id.signsViewPager);
+        this.tabLayout = this.findViewById(R.id.tabs);
+        this.viewPager = this.findViewById(R.id.signsViewPager);
 
         // Tabs appear in addFragment order: mandatory, warning, guided. An exception here is
         // printed, and the ad setup below still runs.
@@ -139,7 +139,7 @@ public final class TrafficSignsActivity extends androidx.appcompat.app.AppCompat
         // users never get adView assigned.
         SharedPreferences checkPremium = this.getSharedPreferences("premium_status", Context.MODE_PRIVATE);
         if (!checkPremium.getBoolean("premiumStatus", false)) {
-            this.adView = (AdView) this.findViewById(R.id.adView_signs);
+            this.adView = this.findViewById(R.id.adView_signs);
             // Offline, neither the interstitial nor the banner path runs.
             if (AdHelper.instance.isNetworkAvailable(this)) {
                 this.showInterstitialAd();
